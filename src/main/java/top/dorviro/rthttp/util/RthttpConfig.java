@@ -1,0 +1,28 @@
+package top.dorviro.rthttp.util;
+
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+
+public class RthttpConfig {
+
+    public static String verdorId;
+
+    public static final void setContext(ContextWrapper context) {
+        try {
+            // A missing integer entry yields "0". On NameNotFoundException the previous value,
+            // initially null, is kept.
+            verdorId = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("UMENG_CHANNEL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Null until setContext has run successfully.
+     */
+    public static String getVendorId() {
+        return verdorId;
+    }
+
+}
