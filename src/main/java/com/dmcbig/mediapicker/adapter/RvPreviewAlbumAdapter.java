@@ -100,8 +100,8 @@ public class RvPreviewAlbumAdapter extends RecyclerView.Adapter<RvPreviewAlbumAd
         RelativeLayout mRlBorder;
         public MyViewHolder(View itemView) {
             super(itemView);
-            mIvItem = (ImageView) itemView.findViewById(R.id_2.iv_rv_item);
-            mRlBorder = (RelativeLayout) itemView.findViewById(R.id_2.rl_border);
+            mIvItem = (ImageView) itemView.findViewById(R.id.iv_rv_item);
+            mRlBorder = (RelativeLayout) itemView.findViewById(R.id.rl_border);
         }
     }
 }

@@ -204,11 +204,11 @@ public class GiftDialogFragment extends BaseDialogFragment {
     public void onViewClicked(View view) {
 
         int id = view.getId();
-        if (id == R.id_2.btn_gift_recharge) {
+        if (id == R.id.btn_gift_recharge) {
             // Started with request code 1010, but this class has no onActivityResult. The new
             // balance shows through onResume instead.
             ARouter.getInstance().build("/etp_mine/activity/recharge").navigation(getActivity(), 1010);
-        } else if (id == R.id_2.btn_gift_send) {
+        } else if (id == R.id.btn_gift_send) {
             // Nothing selected yet, or the selection was cleared on dismiss. Only a toast is shown
             // and nothing is sent.
             if (mGiftBean == null) {

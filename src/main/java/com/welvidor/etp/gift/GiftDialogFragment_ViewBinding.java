@@ -29,10 +29,10 @@ public class GiftDialogFragment_ViewBinding implements Unbinder {
         View view;
         // Each findRequired call throws if the id is missing from the layout, and names the field
         // in the message.
-        target.mTvDiamond = Utils.findRequiredViewAsType(source, R.id_2.tv_gift_dialog_diamond, "field 'mTvDiamond'", TextView.class);
-        target.mTvYoubi = Utils.findRequiredViewAsType(source, R.id_2.tv_gift_dialog_youbi, "field 'mTvYoubi'", TextView.class);
-        view = Utils.findRequiredView(source, R.id_2.btn_gift_recharge, "field 'mBtnRecharge' and method 'onViewClicked'");
-        target.mBtnRecharge = Utils.castView(view, R.id_2.btn_gift_recharge, "field 'mBtnRecharge'", Button.class);
+        target.mTvDiamond = Utils.findRequiredViewAsType(source, R.id.tv_gift_dialog_diamond, "field 'mTvDiamond'", TextView.class);
+        target.mTvYoubi = Utils.findRequiredViewAsType(source, R.id.tv_gift_dialog_youbi, "field 'mTvYoubi'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_gift_recharge, "field 'mBtnRecharge' and method 'onViewClicked'");
+        target.mBtnRecharge = Utils.castView(view, R.id.btn_gift_recharge, "field 'mBtnRecharge'", Button.class);
         view2131492918 = view;
         // DebouncingOnClickListener suppresses rapid repeat clicks, so a double tap on send
         // triggers onViewClicked once.
@@ -42,8 +42,8 @@ public class GiftDialogFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.btn_gift_send, "field 'mBtnSend' and method 'onViewClicked'");
-        target.mBtnSend = Utils.castView(view, R.id_2.btn_gift_send, "field 'mBtnSend'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_gift_send, "field 'mBtnSend' and method 'onViewClicked'");
+        target.mBtnSend = Utils.castView(view, R.id.btn_gift_send, "field 'mBtnSend'", Button.class);
         view2131492919 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,9 +51,9 @@ public class GiftDialogFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mRlTop = Utils.findRequiredViewAsType(source, R.id_2.rl_dialog_gift_top, "field 'mRlTop'", RelativeLayout.class);
-        target.mLine = Utils.findRequiredView(source, R.id_2.line_dialog_gift, "field 'mLine'");
-        target.mPagerGift = Utils.findRequiredViewAsType(source, R.id_2.pager_gift, "field 'mPagerGift'", ViewPager.class);
+        target.mRlTop = Utils.findRequiredViewAsType(source, R.id.rl_dialog_gift_top, "field 'mRlTop'", RelativeLayout.class);
+        target.mLine = Utils.findRequiredView(source, R.id.line_dialog_gift, "field 'mLine'");
+        target.mPagerGift = Utils.findRequiredViewAsType(source, R.id.pager_gift, "field 'mPagerGift'", ViewPager.class);
     }
 
     @Override

@@ -33,14 +33,14 @@ public class GiftItemAdapter extends BaseRecyclerAdapter<GiftInfoResponse.GiftBe
 
     @Override
     protected void bindData(RecyclerViewHolder holder, int position, GiftInfoResponse.GiftBean data) {
-        ImageView ivGift = holder.getImageView(R.id_2.iv_item_gift);
+        ImageView ivGift = holder.getImageView(R.id.iv_item_gift);
         // Icon URL built from the gift serial. For example, giftSn 12 gives Web.getGiftIconPath()
         // + "12.png".
         String url = Web.getGiftIconPath() + data.getGiftSn() + ".png";
         ImageLoader.displayImageFromUrl(mContext, ivGift, url);
 
-        TextView tvGiftName = holder.getTextView(R.id_2.tv_item_gift_name);
-        TextView tvGiftPrice = holder.getTextView(R.id_2.tv_item_gift_price);
+        TextView tvGiftName = holder.getTextView(R.id.tv_item_gift_name);
+        TextView tvGiftPrice = holder.getTextView(R.id.tv_item_gift_price);
         tvGiftName.setText(data.getGiftName());
         tvGiftPrice.setText(WalletUtil.getAmountWithUnit(data.getGiftSendCur()));
 
@@ -53,7 +53,7 @@ public class GiftItemAdapter extends BaseRecyclerAdapter<GiftInfoResponse.GiftBe
 
         // Both branches are needed because holders are recycled. A stale checkmark would otherwise
         // remain.
-        holder.getImageView(R.id_2.iv_item_gift_selected).setVisibility((position == mCheckedPosition) ? View.VISIBLE : View.GONE);
+        holder.getImageView(R.id.iv_item_gift_selected).setVisibility((position == mCheckedPosition) ? View.VISIBLE : View.GONE);
     }
 
     public boolean isChecked(int position) {

@@ -300,14 +300,14 @@ public class ProfileFragment extends BaseFragment {
     @OnClick({R.id.ll_profile_voice, R.id.ll_profile_video, R.id.ll_profile_audio_play})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id_2.ll_profile_voice) {
+        if (id == R.id.ll_profile_voice) {
             // For source type 3, the invite's media type is overwritten to match the tapped
             // button: 2 for voice, 1 for video. Other types keep the invite's own value.
             if (mType == 3) {
                 mInviteBean.setMediaType(2);
             }
             dealWithCall(mInviteBean, 2);
-        } else if (id == R.id_2.ll_profile_video) {
+        } else if (id == R.id.ll_profile_video) {
             // Video first has to pass CallCheckAuthUtil on the parsed videoAuth. A non-numeric
             // value throws here.
             if (CallCheckAuthUtil.checkIsAuth(mActivity, Integer.valueOf(mProfile.getVideoAuth()), 1)) {
@@ -316,7 +316,7 @@ public class ProfileFragment extends BaseFragment {
                 }
                 dealWithCall(mInviteBean, 1);
             }
-        } else if (id == R.id_2.ll_profile_audio_play) {
+        } else if (id == R.id.ll_profile_audio_play) {
             onPlay(isPlaying);
         }
     }

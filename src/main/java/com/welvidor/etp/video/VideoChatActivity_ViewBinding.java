@@ -40,10 +40,10 @@ public class VideoChatActivity_ViewBinding implements Unbinder {
 
         // Each required lookup throws if the id is absent or the view has the wrong type, and the
         // message names the field.
-        target.mRoot = Utils.findRequiredViewAsType(source, R.id_2.root_video_chat, "field 'mRoot'", RelativeLayout.class);
+        target.mRoot = Utils.findRequiredViewAsType(source, R.id.root_video_chat, "field 'mRoot'", RelativeLayout.class);
         View view;
-        view = Utils.findRequiredView(source, R.id_2.btn_chat_report, "field 'ivReport' and method 'onViewClicked'");
-        target.ivReport = Utils.castView(view, R.id_2.btn_chat_report, "field 'ivReport'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.btn_chat_report, "field 'ivReport' and method 'onViewClicked'");
+        target.ivReport = Utils.castView(view, R.id.btn_chat_report, "field 'ivReport'", ImageView.class);
         reportView = view;
         // Debounced listener, so a second tap that arrives in the same frame does not reach
         // onViewClicked.
@@ -53,23 +53,23 @@ public class VideoChatActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        target.tvCoupon = Utils.findRequiredViewAsType(source, R.id_2.tv_video_chat_coupon, "field 'tvCoupon'", TextView.class);
-        target.viewCouponBg = Utils.findRequiredView(source, R.id_2.rl_video_chat_coupon, "field 'viewCouponBg'");
-        target.connectingView = Utils.findRequiredViewAsType(source, R.id_2.rl_video_chat_connecting, "field 'connectingView'", RelativeLayout.class);
-        target.centerRl = Utils.findRequiredViewAsType(source, R.id_2.rl_chat_center_title, "field 'centerRl'", RelativeLayout.class);
-        target.rlVideoChatMask = Utils.findRequiredViewAsType(source, R.id_2.rl_video_chat_mask, "field 'rlVideoChatMask'", RelativeLayout.class);
-        target.llVideoChatInsufficient = Utils.findRequiredViewAsType(source, R.id_2.ll_video_chat_insufficient, "field 'llVideoChatInsufficient'", LinearLayout.class);
-        target.tvInsufficient = Utils.findRequiredViewAsType(source, R.id_2.tv_video_chat_insufficient, "field 'tvInsufficient'", TextView.class);
-        target.marqueeText = Utils.findRequiredViewAsType(source, R.id_2.marquee_video_chat, "field 'marqueeText'", MarqueeTextView.class);
-        target.ivVideoChatVoice = Utils.findRequiredViewAsType(source, R.id_2.iv_video_chat_voice, "field 'ivVideoChatVoice'", ImageView.class);
-        target.mTvMsg = Utils.findRequiredViewAsType(source, R.id_2.tv_video_chat_msg, "field 'mTvMsg'", TextView.class);
-        target.mGiftContainer = Utils.findRequiredViewAsType(source, R.id_2.container_video_chat_gift, "field 'mGiftContainer'", FrameLayout.class);
-        target.smallContainer = Utils.findRequiredViewAsType(source, R.id_2.fl_small_container, "field 'smallContainer'", FrameLayout.class);
-        target.earnWidget = Utils.findRequiredViewAsType(source, R.id_2.earn_widget_video_chat, "field 'earnWidget'", EarnWidget.class);
-        target.surfaceContainer = Utils.findRequiredViewAsType(source, R.id_2.rl_surface_container, "field 'surfaceContainer'", RelativeLayout.class);
-        target.smallViewBg = Utils.findRequiredView(source, R.id_2.local_video_view_container_bg, "field 'smallViewBg'");
-        view = Utils.findRequiredView(source, R.id_2.remote_video_view_container, "field 'container' and method 'onViewClicked'");
-        target.container = Utils.castView(view, R.id_2.remote_video_view_container, "field 'container'", FrameLayout.class);
+        target.tvCoupon = Utils.findRequiredViewAsType(source, R.id.tv_video_chat_coupon, "field 'tvCoupon'", TextView.class);
+        target.viewCouponBg = Utils.findRequiredView(source, R.id.rl_video_chat_coupon, "field 'viewCouponBg'");
+        target.connectingView = Utils.findRequiredViewAsType(source, R.id.rl_video_chat_connecting, "field 'connectingView'", RelativeLayout.class);
+        target.centerRl = Utils.findRequiredViewAsType(source, R.id.rl_chat_center_title, "field 'centerRl'", RelativeLayout.class);
+        target.rlVideoChatMask = Utils.findRequiredViewAsType(source, R.id.rl_video_chat_mask, "field 'rlVideoChatMask'", RelativeLayout.class);
+        target.llVideoChatInsufficient = Utils.findRequiredViewAsType(source, R.id.ll_video_chat_insufficient, "field 'llVideoChatInsufficient'", LinearLayout.class);
+        target.tvInsufficient = Utils.findRequiredViewAsType(source, R.id.tv_video_chat_insufficient, "field 'tvInsufficient'", TextView.class);
+        target.marqueeText = Utils.findRequiredViewAsType(source, R.id.marquee_video_chat, "field 'marqueeText'", MarqueeTextView.class);
+        target.ivVideoChatVoice = Utils.findRequiredViewAsType(source, R.id.iv_video_chat_voice, "field 'ivVideoChatVoice'", ImageView.class);
+        target.mTvMsg = Utils.findRequiredViewAsType(source, R.id.tv_video_chat_msg, "field 'mTvMsg'", TextView.class);
+        target.mGiftContainer = Utils.findRequiredViewAsType(source, R.id.container_video_chat_gift, "field 'mGiftContainer'", FrameLayout.class);
+        target.smallContainer = Utils.findRequiredViewAsType(source, R.id.fl_small_container, "field 'smallContainer'", FrameLayout.class);
+        target.earnWidget = Utils.findRequiredViewAsType(source, R.id.earn_widget_video_chat, "field 'earnWidget'", EarnWidget.class);
+        target.surfaceContainer = Utils.findRequiredViewAsType(source, R.id.rl_surface_container, "field 'surfaceContainer'", RelativeLayout.class);
+        target.smallViewBg = Utils.findRequiredView(source, R.id.local_video_view_container_bg, "field 'smallViewBg'");
+        view = Utils.findRequiredView(source, R.id.remote_video_view_container, "field 'container' and method 'onViewClicked'");
+        target.container = Utils.castView(view, R.id.remote_video_view_container, "field 'container'", FrameLayout.class);
         // Kept only so unbind can detach its listener.
         remoteContainerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,10 +78,10 @@ public class VideoChatActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        target.actionRl = Utils.findRequiredViewAsType(source, R.id_2.ll_chat_bottom_action, "field 'actionRl'", LinearLayout.class);
+        target.actionRl = Utils.findRequiredViewAsType(source, R.id.ll_chat_bottom_action, "field 'actionRl'", LinearLayout.class);
         // This view has no field on the activity. rechargeView holds it only so unbind can clear
         // the listener.
-        view = Utils.findRequiredView(source, R.id_2.btn_video_chat_recharge, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_video_chat_recharge, "method 'onViewClicked'");
         rechargeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -53,9 +53,9 @@ public class SinglePreviewActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void initView() {
         Eyes.setStatusBarLightMode(this,getResources().getColor(R.color.album_main_color));
-        mIvBack = (ImageView) findViewById(R.id_2.iv_back);
-        mIvShow = (PhotoView) findViewById(R.id_2.iv_show);
-        mTvDone = (TextView) findViewById(R.id_2.tv_done);
+        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mIvShow = (PhotoView) findViewById(R.id.iv_show);
+        mTvDone = (TextView) findViewById(R.id.tv_done);
         mIvBack.setOnClickListener(this);
         mTvDone.setOnClickListener(this);
         // 初始化 PhotoViewAttacher 对像
@@ -91,11 +91,11 @@ public class SinglePreviewActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.iv_back) {
+        if (id == R.id.iv_back) {
             // 需要发送返回的结果，和便记
             EventBus.getDefault().post(new EventSelectMedia(selectMedias,checkNum,isSelect?0:1,media,views,flag));
             finish();
-        } else if (id == R.id_2.tv_done) {
+        } else if (id == R.id.tv_done) {
             done(selectMedias, 19901026);
             finish();
         }

@@ -150,9 +150,9 @@ public class ForgetPasswordActivity extends MvpBaseActivity<ForgetPasswordPresen
     @OnClick({R2.id.btn_forget_password_code, R2.id.btn_forget_password_finish})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id_2.btn_forget_password_code) {
+        if (id == R.id.btn_forget_password_code) {
             getCode();
-        } else if (id == R.id_2.btn_forget_password_finish) {
+        } else if (id == R.id.btn_forget_password_finish) {
             retrievePassword();
         }
     }

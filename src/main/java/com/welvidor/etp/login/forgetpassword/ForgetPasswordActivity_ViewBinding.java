@@ -37,13 +37,13 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
     View view;
     // A required view that is missing or of the wrong type throws, so the layout must contain
     // every one of these ids.
-    target.mRlContent = Utils.findRequiredViewAsType(source, R.id_2.rl_forget_password_content, "field 'mRlContent'", RelativeLayout.class);
-    target.mEtPhone = Utils.findRequiredViewAsType(source, R.id_2.et_forget_password_phone, "field 'mEtPhone'", EditText.class);
-    target.mEtPwd = Utils.findRequiredViewAsType(source, R.id_2.et_forget_password_pwd, "field 'mEtPwd'", EditText.class);
-    target.mCb = Utils.findRequiredViewAsType(source, R.id_2.cb_forget_password, "field 'mCb'", CheckBox.class);
-    target.mEtCode = Utils.findRequiredViewAsType(source, R.id_2.et_forget_pwd_code, "field 'mEtCode'", EditText.class);
-    view = Utils.findRequiredView(source, R.id_2.btn_forget_password_code, "field 'mBtnCode' and method 'onViewClicked'");
-    target.mBtnCode = Utils.castView(view, R.id_2.btn_forget_password_code, "field 'mBtnCode'", Button.class);
+    target.mRlContent = Utils.findRequiredViewAsType(source, R.id.rl_forget_password_content, "field 'mRlContent'", RelativeLayout.class);
+    target.mEtPhone = Utils.findRequiredViewAsType(source, R.id.et_forget_password_phone, "field 'mEtPhone'", EditText.class);
+    target.mEtPwd = Utils.findRequiredViewAsType(source, R.id.et_forget_password_pwd, "field 'mEtPwd'", EditText.class);
+    target.mCb = Utils.findRequiredViewAsType(source, R.id.cb_forget_password, "field 'mCb'", CheckBox.class);
+    target.mEtCode = Utils.findRequiredViewAsType(source, R.id.et_forget_pwd_code, "field 'mEtCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_forget_password_code, "field 'mBtnCode' and method 'onViewClicked'");
+    target.mBtnCode = Utils.castView(view, R.id.btn_forget_password_code, "field 'mBtnCode'", Button.class);
     // The clicked view is kept so unbind() can remove its listener.
     view2131492915 = view;
     // Both buttons go to onViewClicked, and the debouncing listener drops a second click that
@@ -54,8 +54,8 @@ public class ForgetPasswordActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.btn_forget_password_finish, "field 'mBtnFinish' and method 'onViewClicked'");
-    target.mBtnFinish = Utils.castView(view, R.id_2.btn_forget_password_finish, "field 'mBtnFinish'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_forget_password_finish, "field 'mBtnFinish' and method 'onViewClicked'");
+    target.mBtnFinish = Utils.castView(view, R.id.btn_forget_password_finish, "field 'mBtnFinish'", Button.class);
     view2131492916 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

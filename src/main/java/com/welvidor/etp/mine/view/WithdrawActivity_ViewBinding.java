@@ -38,20 +38,20 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mRlContent = Utils.findRequiredViewAsType(source, R.ViewId.rl_withdraw_content, "field 'mRlContent'",
+        target.mRlContent = Utils.findRequiredViewAsType(source, R.id.rl_withdraw_content, "field 'mRlContent'",
                 RelativeLayout.class);
-        target.mTvTotal = Utils.findRequiredViewAsType(source, R.ViewId.tv_withdraw_total, "field 'mTvTotal'",
+        target.mTvTotal = Utils.findRequiredViewAsType(source, R.id.tv_withdraw_total, "field 'mTvTotal'",
                 TextView.class);
-        target.mTvAvailable = Utils.findRequiredViewAsType(source, R.ViewId.tv_withdraw_available, "field 'mTvAvailable'",
+        target.mTvAvailable = Utils.findRequiredViewAsType(source, R.id.tv_withdraw_available, "field 'mTvAvailable'",
                 TextView.class);
-        target.mEtAmount = Utils.findRequiredViewAsType(source, R.ViewId.et_withdraw_amount,
+        target.mEtAmount = Utils.findRequiredViewAsType(source, R.id.et_withdraw_amount,
                 "field 'mEtAmount'", EditText.class);
-        target.mTvAccount = Utils.findRequiredViewAsType(source, R.ViewId.tv_withdraw_account,
+        target.mTvAccount = Utils.findRequiredViewAsType(source, R.id.tv_withdraw_account,
                 "field 'mTvAccount'", TextView.class);
         // Each required lookup throws with this description if the id is missing from the layout.
-        view = Utils.findRequiredView(source, R.ViewId.iv_withdraw_edit, "field 'mIvEdit' and method "
+        view = Utils.findRequiredView(source, R.id.iv_withdraw_edit, "field 'mIvEdit' and method "
                 + "'onViewClicked'");
-        target.mIvEdit = Utils.castView(view, R.ViewId.iv_withdraw_edit, "field 'mIvEdit'", ImageView.class);
+        target.mIvEdit = Utils.castView(view, R.id.iv_withdraw_edit, "field 'mIvEdit'", ImageView.class);
         viewIvEdit = view;
         // DebouncingOnClickListener suppresses rapid repeat clicks. All three views share one
         // handler, which has to tell them apart by the view it receives.
@@ -61,11 +61,11 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mTvAfterTax = Utils.findRequiredViewAsType(source, R.ViewId.tv_withdraw_after_tax,
+        target.mTvAfterTax = Utils.findRequiredViewAsType(source, R.id.tv_withdraw_after_tax,
                 "field 'mTvAfterTax'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewId.btn_withdraw_immediately, "field 'mBtnImmediately' "
+        view = Utils.findRequiredView(source, R.id.btn_withdraw_immediately, "field 'mBtnImmediately' "
                 + "and method 'onViewClicked'");
-        target.mBtnImmediately = Utils.castView(view, R.ViewId.btn_withdraw_immediately,
+        target.mBtnImmediately = Utils.castView(view, R.id.btn_withdraw_immediately,
                 "field 'mBtnImmediately'", Button.class);
         viewBtnImmediately = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,9 +74,9 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewId.tv_withdraw_note, "field 'mTvNote' and method "
+        view = Utils.findRequiredView(source, R.id.tv_withdraw_note, "field 'mTvNote' and method "
                 + "'onViewClicked'");
-        target.mTvNote = Utils.castView(view, R.ViewId.tv_withdraw_note, "field 'mTvNote'", TextView.class);
+        target.mTvNote = Utils.castView(view, R.id.tv_withdraw_note, "field 'mTvNote'", TextView.class);
         viewTvNote = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

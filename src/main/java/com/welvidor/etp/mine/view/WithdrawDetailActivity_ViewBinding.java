@@ -29,9 +29,9 @@ public class WithdrawDetailActivity_ViewBinding implements Unbinder {
     public WithdrawDetailActivity_ViewBinding(WithdrawDetailActivity target, View source) {
         this.target = target;
 
-        target.mTvAmount = Utils.findRequiredViewAsType(source, R.ViewId.tv_withdraw_detail_amount,
+        target.mTvAmount = Utils.findRequiredViewAsType(source, R.id.tv_withdraw_detail_amount,
                 "field 'mTvAmount'", TextView.class);
-        target.mRecycler = Utils.findRequiredViewAsType(source, R.ViewId.recycler_withdraw_detail,
+        target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recycler_withdraw_detail,
                 "field 'mRecycler'", XRecyclerView.class);
     }
 

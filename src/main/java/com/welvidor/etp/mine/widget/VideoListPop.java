@@ -65,9 +65,9 @@ public class VideoListPop extends PopupWindow {
     }
 
     void initView() {
-        View deleteView = conentView.findViewById(R.ViewId.tv_video_list_menu_delete);
-        View topView = conentView.findViewById(R.ViewId.tv_video_list_menu_top);
-        View lineView = conentView.findViewById(R.ViewId.tv_video_list_menu_line);
+        View deleteView = conentView.findViewById(R.id.tv_video_list_menu_delete);
+        View topView = conentView.findViewById(R.id.tv_video_list_menu_top);
+        View lineView = conentView.findViewById(R.id.tv_video_list_menu_line);
         deleteView.setOnClickListener(view -> {
             // Both actions pass the position given at construction, so the popup must be rebuilt
             // if the list order changes.

@@ -31,7 +31,7 @@ public class VideoUploadPopUtil {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.pop_upload_video, null);
 
-        tv = (TextView) view.findViewById(R.ViewId.tv_pop_video_detail);
+        tv = (TextView) view.findViewById(R.id.tv_pop_video_detail);
 
         popWindow = new PopupWindow();
         popWindow.setContentView(view);

@@ -55,17 +55,17 @@ public class AppModule {
 
             @Override
             protected int getLoadingViewId() {
-                return R.id_2.load_more_loading_view;
+                return R.id.load_more_loading_view;
             }
 
             @Override
             protected int getLoadFailViewId() {
-                return R.id_2.load_more_load_fail_view;
+                return R.id.load_more_load_fail_view;
             }
 
             @Override
             protected int getLoadEndViewId() {
-                return R.id_2.load_more_load_end_view;
+                return R.id.load_more_load_end_view;
             }
         };
     }
