@@ -74,11 +74,14 @@ public class BitmapUtil {
 
     /**
      * 压缩图片用于上传: writes a JPEG whose longest side is at most 1280 px next to the original
-     * (prefix "upload_") and returns its path; the original path when it cannot be compressed.
+     * ("a.png" gives "upload_a.jpg") and returns its path; the original path when it cannot be
+     * compressed.
      */
     public static String compressImageUpload(String path) {
         File src = new File(path);
-        File dest = new File(src.getParentFile(), "upload_" + src.getName());
+        String name = src.getName();
+        int dot = name.lastIndexOf('.');
+        File dest = new File(src.getParentFile(), "upload_" + (dot > 0 ? name.substring(0, dot) : name) + ".jpg");
         return compressToJpeg(path, dest, UPLOAD_MAX_SIDE, UPLOAD_QUALITY) ? dest.getAbsolutePath() : path;
     }
 
