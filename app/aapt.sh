@@ -13,8 +13,9 @@ for d in $A/*/; do
   [ -d "$d/res" ] && S="$S -S $d/res"
   P="$P:$(grep -oE 'package="[^"]+"' $d/AndroidManifest.xml | cut -d'"' -f2)"
 done
+[ -d $R/src/main/assets ] && S="$S -A $R/src/main/assets"
 aapt package -f -m --auto-add-overlay -M $R/src/main/AndroidManifest.xml -S $R/src/main/res -S $R/stubs/res $S \
-  -A $R/src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
+  -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/app.ap_ --extra-packages $P
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/../src/main/AndroidManifest.xml
