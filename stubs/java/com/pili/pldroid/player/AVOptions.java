@@ -1,0 +1,9 @@
+// Stand-in for the PLDroid player (com.pili.pldroid.player, not served): only the members this app
+// calls.
+package com.pili.pldroid.player;
+
+/**
+ * Player options; the app sets none.
+ */
+public class AVOptions {
+}

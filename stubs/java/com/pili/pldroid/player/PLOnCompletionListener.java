@@ -1,0 +1,7 @@
+// Stand-in for the PLDroid player (com.pili.pldroid.player, not served): only the members this app
+// calls.
+package com.pili.pldroid.player;
+
+public interface PLOnCompletionListener {
+    void onCompletion();
+}
