@@ -1052,6 +1052,151 @@ public final class R2 {
         @IdRes
         public static final int start = 0x7f0c02df;
 
+        /**
+         * Ids that the short-video and voice introduction screens bind, in name order from
+         * 0x7f0c02e0.
+         */
+        @IdRes
+        public static final int av_load_video_player = 0x7f0c02e0;
+
+        @IdRes
+        public static final int btn_audio_record_audition = 0x7f0c02e1;
+
+        @IdRes
+        public static final int btn_audio_record_done = 0x7f0c02e2;
+
+        @IdRes
+        public static final int btn_audio_record_play = 0x7f0c02e3;
+
+        @IdRes
+        public static final int btn_audio_record_rerecord = 0x7f0c02e4;
+
+        @IdRes
+        public static final int btn_audio_record_restart = 0x7f0c02e5;
+
+        @IdRes
+        public static final int btn_edit = 0x7f0c02e6;
+
+        @IdRes
+        public static final int btn_start = 0x7f0c02e7;
+
+        @IdRes
+        public static final int btn_upload = 0x7f0c02e8;
+
+        @IdRes
+        public static final int btn_video_play = 0x7f0c02e9;
+
+        @IdRes
+        public static final int btn_video_state = 0x7f0c02ea;
+
+        @IdRes
+        public static final int btn_video_state_finish_cover = 0x7f0c02eb;
+
+        @IdRes
+        public static final int btn_video_state_finish_record = 0x7f0c02ec;
+
+        @IdRes
+        public static final int circle_progress = 0x7f0c02ed;
+
+        @IdRes
+        public static final int iv_big_show = 0x7f0c02ee;
+
+        @IdRes
+        public static final int iv_isplay = 0x7f0c02ef;
+
+        @IdRes
+        public static final int iv_tip = 0x7f0c02f0;
+
+        @IdRes
+        public static final int iv_video_cover = 0x7f0c02f1;
+
+        @IdRes
+        public static final int iv_video_play = 0x7f0c02f2;
+
+        @IdRes
+        public static final int iv_video_play_cover = 0x7f0c02f3;
+
+        @IdRes
+        public static final int iv_video_praise = 0x7f0c02f4;
+
+        @IdRes
+        public static final int iv_video_profile_praise = 0x7f0c02f5;
+
+        @IdRes
+        public static final int iv_video_profile_voice = 0x7f0c02f6;
+
+        @IdRes
+        public static final int iv_video_state_back = 0x7f0c02f7;
+
+        @IdRes
+        public static final int iv_video_state_cover = 0x7f0c02f8;
+
+        @IdRes
+        public static final int iv_video_state_finish_cover = 0x7f0c02f9;
+
+        @IdRes
+        public static final int iv_video_state_finish_play = 0x7f0c02fa;
+
+        @IdRes
+        public static final int iv_video_state_play = 0x7f0c02fb;
+
+        @IdRes
+        public static final int iv_volume = 0x7f0c02fc;
+
+        @IdRes
+        public static final int ll_audition = 0x7f0c02fd;
+
+        @IdRes
+        public static final int ll_call_action_view = 0x7f0c02fe;
+
+        @IdRes
+        public static final int loading_layout = 0x7f0c02ff;
+
+        @IdRes
+        public static final int pb = 0x7f0c0300;
+
+        @IdRes
+        public static final int rl_video_list_add_video = 0x7f0c0301;
+
+        @IdRes
+        public static final int rl_volume = 0x7f0c0302;
+
+        @IdRes
+        public static final int spb = 0x7f0c0303;
+
+        @IdRes
+        public static final int tv_doc = 0x7f0c0304;
+
+        @IdRes
+        public static final int tv_progress_time = 0x7f0c0305;
+
+        @IdRes
+        public static final int tv_tip = 0x7f0c0306;
+
+        @IdRes
+        public static final int tv_total_time = 0x7f0c0307;
+
+        @IdRes
+        public static final int tv_video_praise = 0x7f0c0308;
+
+        @IdRes
+        public static final int tv_video_profile_list = 0x7f0c0309;
+
+        @IdRes
+        public static final int tv_video_profile_praise = 0x7f0c030a;
+
+        @IdRes
+        public static final int tv_video_state_detail = 0x7f0c030b;
+
+        @IdRes
+        public static final int tv_video_state_title = 0x7f0c030c;
+
+        @IdRes
+        public static final int viewpager_video_horizontial = 0x7f0c030d;
+
+        @IdRes
+        public static final int viewpager_video_play = 0x7f0c030e;
+
     }
     /**
      * Drawable IDs. All share the upper half 0x7f09 and rise by exactly one per field, in

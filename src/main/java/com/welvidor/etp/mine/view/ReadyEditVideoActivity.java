@@ -393,7 +393,7 @@ public class ReadyEditVideoActivity extends BaseActivity {
                 .subscribe(new ApiSubscriber<QiniuUploadTokenResponse>(AppComponentUtil.getAppComponent().context()) {
                     @Override
                     public void onNext(QiniuUploadTokenResponse response) {
-                        String user = UserInfo.getInstance().getUserId();
+                        int user = UserInfo.getInstance().getUserId();
                         String timestamp = TimeUtil.formatDateTime(System.currentTimeMillis());
                         // The target name combines the user id with the formatted current time.
                         String targetFileName = "short_video_and_" + user + "_" + timestamp;
