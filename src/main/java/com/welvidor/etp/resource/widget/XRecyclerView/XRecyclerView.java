@@ -146,14 +146,6 @@ public class XRecyclerView extends RecyclerView {
         mFooterView.setVisibility(GONE);
     }
 
-    public boolean isRefreshing() {
-        return isRefreshing;
-    }
-
-    public boolean isLoadingMore() {
-        return isLoadingData;
-    }
-
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
