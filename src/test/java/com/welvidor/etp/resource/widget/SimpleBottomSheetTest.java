@@ -1,7 +1,13 @@
 package com.welvidor.etp.resource.widget;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +66,7 @@ public class SimpleBottomSheetTest {
         assertEquals("照相机", ((TextView) rows.get(1)).getText().toString());
 
         rows.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, chosen.size());
         assertEquals("1:照相机", chosen.get(0));
@@ -67,8 +74,55 @@ public class SimpleBottomSheetTest {
         assertTrue(dismissed[0]);
     }
 
+    /**
+     * The device's media store, which the platform asks to turn the camera's file:// output into
+     * a content:// one.
+     */
+    public static class MediaScanProvider extends ContentProvider {
+        static String scanned;
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            scanned = arg;
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     @Test
     public void photoSheetPicksFromTheGalleryOrTheCameraAndCancelOnlyCloses() {
+        Robolectric.setupContentProvider(MediaScanProvider.class, "media");
         ShadowActivity shadow = shadowOf(activity);
 
         new PhotoBottomSheet(activity).show();
@@ -83,8 +137,8 @@ public class SimpleBottomSheetTest {
         ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(1002, camera.requestCode);
-        String output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString();
-        assertTrue(output, output.startsWith("file://" + EtpPath.STORAGE_DIR_PICTURE));
+        String output = MediaScanProvider.scanned;
+        assertTrue(output, output.startsWith(EtpPath.STORAGE_DIR_PICTURE));
 
         new PhotoBottomSheet(activity).show();
         SimpleBottomSheet sheet = (SimpleBottomSheet) ShadowDialog.getLatestDialog();
