@@ -1,29 +1,74 @@
 package com.welvidor.etp.resource.mvp;
 
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+import com.umeng.analytics.MobclickAgent;
 import com.welvidor.etp.common.di.component.AppComponent;
 import com.welvidor.etp.common.mvp.BasePresenter;
 import com.welvidor.etp.common.mvp.IPresenter;
 import com.welvidor.etp.common.mvp.IView;
 import com.welvidor.etp.common.util.AppComponentUtil;
-import com.welvidor.etp.resource.base.BaseActivity;
+import com.welvidor.etp.common.util.AppManager;
+import com.welvidor.etp.resource.R;
+import com.welvidor.etp.resource.util.statusbar.Eyes;
+import com.welvidor.etp.resource.widget.EtpToolBar;
+import com.welvidor.etp.resource.widget.WaitingDialog;
+
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Inject;
 
+import butterknife.ButterKnife;
+
 /**
- * Base of the MVP screens: injects the presenter through setupActivityComponent before the layout
- * is set, so every hook of BaseActivity can use mPresenter.
+ * Base of the MVP screens. The presenter is injected through setupActivityComponent before the
+ * layout is set, so every hook can use mPresenter; then the layout, the bound views, the toolbar,
+ * initIntent (which hands the Intent to the presenter), the status bar, initView and initData.
  */
-public abstract class MvpBaseActivity<P extends IPresenter> extends BaseActivity implements IView {
+public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatActivity implements IView {
 
     @Inject
     protected P mPresenter;
 
+    protected Context mContext;
+    protected AppManager mAppManager = AppManager.getAppManager();
+
+    /**
+     * Null when the layout has no R.id.toolbar.
+     */
+    protected EtpToolBar toolBar;
+
+    private WaitingDialog mWaitingDialog;
+    private boolean statusBarLightMode = true;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setupActivityComponent(AppComponentUtil.getAppComponent());
         super.onCreate(savedInstanceState);
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        mAppManager.addActivity(this);
+        mContext = this;
+        setContentView(setContentView(savedInstanceState));
+        ButterKnife.bind(this);
+        toolBar = (EtpToolBar) findViewById(R.id.toolbar);
+        if (toolBar != null) {
+            toolBar.setLeftIconClickListener((View v) -> finish());
+        }
+        initIntent();
+        initStatusBar();
+        if (statusBarLightMode) {
+            Eyes.setStatusBarLightMode(this, Color.WHITE);
+        }
+        initView();
+        initData(savedInstanceState);
     }
 
     public abstract void setupActivityComponent(AppComponent appComponent);
@@ -33,31 +78,66 @@ public abstract class MvpBaseActivity<P extends IPresenter> extends BaseActivity
      */
     public abstract int setContentView(Bundle savedInstanceState);
 
+    public abstract void initView();
+
     public abstract void initData(Bundle savedInstanceState);
-
-    @Override
-    protected int getLayoutId() {
-        return setContentView(savedInstanceState);
-    }
-
-    @Override
-    public void setContentView(int layoutResID) {
-        super.setContentView(layoutResID);
-        initToolBar();
-    }
 
     /**
      * Hands the Intent to the presenter; subclasses that read it too call super.
      */
-    @Override
     protected void initIntent() {
         if (mPresenter instanceof BasePresenter) {
             ((BasePresenter) mPresenter).initIntent();
         }
     }
 
+    /**
+     * Where a screen calls unLightStatusBar to keep a dark status bar.
+     */
+    protected void initStatusBar() {
+    }
+
+    protected void unLightStatusBar() {
+        statusBarLightMode = false;
+    }
+
     @Override
-    protected void initDatas() {
-        initData(savedInstanceState);
+    public void showLoading() {
+        if (mWaitingDialog == null) {
+            mWaitingDialog = new WaitingDialog(this);
+        }
+        mWaitingDialog.show();
+    }
+
+    @Override
+    public void hideLoading() {
+        if (mWaitingDialog != null && mWaitingDialog.isShowing()) {
+            mWaitingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        MobclickAgent.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAppManager.finishActivity(this);
+        if (useEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    public boolean useEventBus() {
+        return false;
     }
 }
