@@ -77,14 +77,14 @@ public class VideoCoverActivity extends MvpBaseActivity<VideoCoverPresenter> imp
 	private String localPath;
 
 	/**
-	 * This runs before initIntent, so the local path is read from the intent here. VideoCoverModule
+	 * localPath must already hold its value from initIntent when this runs. VideoCoverModule
 	 * copies the string at construction, so a later assignment would not reach the presenter or
 	 * the trimmer.
 	 */
 	@Override public void setupActivityComponent(AppComponent appComponent) {
 		DaggerVideoCoverComponent.builder()
 				.appComponent(appComponent)
-				.videoCoverModule(new VideoCoverModule(this, getIntent().getStringExtra(INTENT_LOCAL_PATH)))
+				.videoCoverModule(new VideoCoverModule(this, localPath))
 				.build()
 				.inject(this);
 	}

@@ -33,6 +33,10 @@ public class VideoRecordActivity extends MvpBaseActivity<VideoRecordPresenter> i
     }
 
     @Override
+    public void initView() {
+    }
+
+    @Override
     public void initData(Bundle savedInstanceState) {
         ARouter.getInstance().build("/etp_mine/activity/video_record")
                 .with(getIntent().getExtras())
