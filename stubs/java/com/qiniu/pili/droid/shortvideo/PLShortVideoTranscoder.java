@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,6 +44,10 @@ public class PLShortVideoTranscoder {
             return false;
         }
         new Thread(() -> {
+            File dst = new File(dstPath);
+            if (dst.getParentFile() != null) {
+                dst.getParentFile().mkdirs();
+            }
             boolean ok;
             try (InputStream in = new FileInputStream(srcPath); OutputStream out = new FileOutputStream(dstPath)) {
                 byte[] buf = new byte[8192];

@@ -13,7 +13,8 @@ import com.welvidor.etp.mine.R;
 
 /**
  * 圆形进度: a ring with the percentage in its middle. setProgress runs it from 0 to the given
- * percentage over the given time, one percent at a time, and tells the listener each step.
+ * percentage over the given time, one percent at a time, and tells the listener each value from
+ * 0 on.
  */
 public class CircleProgress extends View {
     private static final int MAX = 100;
@@ -31,11 +32,11 @@ public class CircleProgress extends View {
     private final Runnable mTick = new Runnable() {
         @Override
         public void run() {
-            mProgress++;
             invalidate();
             // A listener that answers true stops the run.
             boolean stop = mListener != null && mListener.OnCircleProgress(mProgress);
             if (!stop && mProgress < mTarget) {
+                mProgress++;
                 mHandler.postDelayed(this, mStep);
             }
         }
@@ -64,17 +65,15 @@ public class CircleProgress extends View {
     }
 
     /**
-     * 从 0 走到 progress (at most 100), taking duration ms in all.
+     * 从 0 走到 progress (at most 100), taking duration ms in all. The run starts on the next
+     * pass of the main loop, at 0.
      */
     public void setProgress(int progress, int duration) {
         mHandler.removeCallbacks(mTick);
         mProgress = 0;
         mTarget = Math.min(progress, MAX);
         mStep = mTarget > 0 ? Math.max(1, duration / mTarget) : 0;
-        invalidate();
-        if (mTarget > 0) {
-            mHandler.postDelayed(mTick, mStep);
-        }
+        mHandler.post(mTick);
     }
 
     @Override
