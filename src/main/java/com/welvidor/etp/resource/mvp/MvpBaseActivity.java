@@ -26,9 +26,9 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 
 /**
- * Base of the MVP screens. The presenter is injected through setupActivityComponent before the
- * layout is set, so every hook can use mPresenter; then the layout, the bound views, the toolbar,
- * initIntent (which hands the Intent to the presenter), the status bar, initView and initData.
+ * Base of the MVP screens: the layout, the bound views and the toolbar, then initIntent, the
+ * presenter's injection through setupActivityComponent and its own initIntent, the status bar,
+ * initView and initData. The presenter's lifecycle follows the screen's (BasePresenter).
  */
 public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatActivity implements IView {
 
@@ -49,7 +49,6 @@ public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatA
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setupActivityComponent(AppComponentUtil.getAppComponent());
         super.onCreate(savedInstanceState);
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -62,7 +61,12 @@ public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatA
         if (toolBar != null) {
             toolBar.setLeftIconClickListener((View v) -> finish());
         }
+        // The screen reads its Intent first: some hand a value of it to their component.
         initIntent();
+        setupActivityComponent(AppComponentUtil.getAppComponent());
+        if (mPresenter instanceof BasePresenter) {
+            ((BasePresenter) mPresenter).initIntent();
+        }
         initStatusBar();
         if (statusBarLightMode) {
             Eyes.setStatusBarLightMode(this, Color.WHITE);
@@ -83,12 +87,10 @@ public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatA
     public abstract void initData(Bundle savedInstanceState);
 
     /**
-     * Hands the Intent to the presenter; subclasses that read it too call super.
+     * Where the screen reads its Intent, after its views are bound and before its presenter is
+     * injected; the presenter reads it in its own initIntent, right after injection.
      */
     protected void initIntent() {
-        if (mPresenter instanceof BasePresenter) {
-            ((BasePresenter) mPresenter).initIntent();
-        }
     }
 
     /**

@@ -25,8 +25,9 @@ import javax.inject.Inject;
 import butterknife.ButterKnife;
 
 /**
- * Base of the MVP fragments: the presenter is injected and given the arguments in onCreate; the
- * view is inflated and bound in onCreateView, then initView and initData run.
+ * Base of the MVP fragments: in onCreate the arguments are read (initIntent), the presenter is
+ * injected and reads them too; the view is inflated and bound in onCreateView, then initView and
+ * initData run.
  */
 public abstract class MvpBaseFragment<P extends IPresenter> extends RxFragment implements IView {
 
@@ -51,8 +52,11 @@ public abstract class MvpBaseFragment<P extends IPresenter> extends RxFragment i
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupFragmentComponent(AppComponentUtil.getAppComponent());
         initIntent();
+        setupFragmentComponent(AppComponentUtil.getAppComponent());
+        if (mPresenter instanceof BasePresenter) {
+            ((BasePresenter) mPresenter).initIntent();
+        }
     }
 
     @Override
@@ -95,12 +99,10 @@ public abstract class MvpBaseFragment<P extends IPresenter> extends RxFragment i
     public abstract void setData(Object data);
 
     /**
-     * Hands the arguments to the presenter; subclasses that read them too call super.
+     * Where the fragment reads its arguments, before its presenter is injected; the presenter reads
+     * them in its own initIntent, right after injection.
      */
     public void initIntent() {
-        if (mPresenter instanceof BasePresenter) {
-            ((BasePresenter) mPresenter).initIntent();
-        }
     }
 
     public boolean useEventBus() {
