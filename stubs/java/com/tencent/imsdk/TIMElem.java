@@ -1,0 +1,10 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk, not usable here: it needs Android-only native
+// code): a working replacement that carries messages through the server stand-in's IM relay.
+package com.tencent.imsdk;
+
+/**
+ * One part of a message.
+ */
+public abstract class TIMElem {
+    public abstract TIMElemType getType();
+}

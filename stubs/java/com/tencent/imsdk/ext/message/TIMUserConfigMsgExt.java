@@ -1,0 +1,27 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk, not usable here: it needs Android-only native
+// code): a working replacement that carries messages through the server stand-in's IM relay.
+package com.tencent.imsdk.ext.message;
+
+import com.tencent.imsdk.TIMUserConfig;
+
+/**
+ * Message options of a user config. The relay always keeps the recent contacts (the conversation
+ * list), so the option is only recorded.
+ */
+public class TIMUserConfigMsgExt {
+    private final TIMUserConfig config;
+    private boolean recentContact = true;
+
+    public TIMUserConfigMsgExt(TIMUserConfig config) {
+        this.config = config;
+    }
+
+    public TIMUserConfigMsgExt enableRecentContact(boolean enable) {
+        recentContact = enable;
+        return this;
+    }
+
+    public TIMUserConfig getUserConfig() {
+        return config;
+    }
+}
