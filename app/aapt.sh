@@ -17,6 +17,8 @@ done
 aapt package -f -m --auto-add-overlay -M $R/src/main/AndroidManifest.xml -S $R/src/main/res -S $R/stubs/res $S \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/app.ap_ --extra-packages $P
+# The manifest's <permission> makes aapt write com.welvidor.etp.Manifest, a class the tree holds.
+rm -f $T/generated-sources/r/com/welvidor/etp/Manifest.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/../src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/app.ap_

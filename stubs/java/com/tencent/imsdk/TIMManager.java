@@ -89,7 +89,8 @@ public class TIMManager {
     /**
      * Signs in: loads the user's conversations from the relay, then starts listening for new
      * messages. Messages that came while the user was away stay in the history and the unread
-     * counts; only later ones are handed to the listeners.
+     * counts; only later ones are handed to the listeners (so a call that rang while the user was
+     * away does not ring again).
      */
     public void login(String identifier, String userSig, TIMCallBack cb) {
         if (identifier == null || identifier.isEmpty() || "0".equals(identifier)) {
@@ -104,7 +105,7 @@ public class TIMManager {
         Relay.background(() -> {
             long after;
             try {
-                after = loadConversations(identifier);
+                after = skipPending(identifier, loadConversations(identifier));
             } catch (IOException | RuntimeException e) {
                 Relay.fail(cb, Relay.ERR_NETWORK, String.valueOf(e.getMessage()));
                 return;
@@ -185,6 +186,21 @@ public class TIMManager {
             }
         }
         return newest;
+    }
+
+    /** Answers the newest seq of the messages already waiting on the relay, which are not new. */
+    private long skipPending(String user, long after) throws IOException {
+        Map<String, String> q = new LinkedHashMap<>();
+        q.put("user", user);
+        q.put("after", String.valueOf(after));
+        q.put("wait", "0");
+        JsonElement answer = Relay.get("poll", q);
+        if (answer.isJsonArray()) {
+            for (JsonElement je : answer.getAsJsonArray()) {
+                after = Math.max(after, TIMMessage.num(je.getAsJsonObject(), "seq"));
+            }
+        }
+        return after;
     }
 
     /** The poller of one session: runs until the user signs out or signs in again. */

@@ -7,6 +7,7 @@
 //   POST /im/read?user&peer, /im/delete?user&peer, /im/remove?user&id
 //   GET  /im/profiles?user&ids                   -> [{"identifier","nickName","faceUrl","remark"}]
 //   POST /im/remark {"user","peer","remark"}
+//   POST /im/upload?user  multipart "file"     -> {"url"} (the pictures and recordings of messages)
 // The server's own signalling comes from "admin" through the same queue (poll only: it is not a
 // conversation).
 package stubserver;
@@ -82,6 +83,8 @@ final class ImRelay {
                     st.dirty = true;
                     return ok();
                 }
+                case "upload":
+                    return upload(q);
                 default:
                     throw new ApiError(Req.NOT_FOUND, "no such IM call: " + action);
             }
@@ -103,6 +106,20 @@ final class ImRelay {
         Msg m = q.st.addMsg(from, to, elems.getAsJsonArray());
         q.st.log("IM " + from + " -> " + to + ": " + describe(m.elems));
         return map("seq", m.seq, "time", m.time, "id", m.id);
+    }
+
+    /** Keeps a message's picture or recording and answers the URL it is served at. */
+    private static Object upload(Req q) throws ApiError {
+        String user = need(q, "user");
+        Req.Part p = q.files.get("file");
+        if (p == null || p.data.length == 0) {
+            throw new ApiError(Req.BAD_REQUEST, "no file");
+        }
+        String name = p.filename == null || p.filename.isEmpty() ? "file.bin" : p.filename;
+        String path = MineApi.saveFile(q.st, "im", MineApi.safe(user) + "_" + q.st.nextId() + "_" + MineApi.safe(name), p.data);
+        q.st.dirty = true;
+        q.st.log("IM upload by " + user + ": " + path + " (" + p.data.length + " bytes)");
+        return map("url", q.abs(path));
     }
 
     private static Object poll(Req q) throws ApiError {

@@ -617,12 +617,12 @@ final class MineApi {
         return map("key", key, "url", q.abs(path), "hash", Store.token());
     }
 
-    private static String safe(String name) {
+    static String safe(String name) {
         String s = name.replaceAll("[^A-Za-z0-9._-]", "_");
         return s.startsWith(".") ? "_" + s : s;
     }
 
-    private static String saveFile(Store st, String dir, String name, byte[] data) throws ApiError {
+    static String saveFile(Store st, String dir, String name, byte[] data) throws ApiError {
         File d = new File(st.filesDir, dir);
         d.mkdirs();
         try (OutputStream out = new FileOutputStream(new File(d, name))) {
