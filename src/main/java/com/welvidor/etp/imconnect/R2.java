@@ -1968,6 +1968,30 @@ public final class R2 {
          */
         @IdRes
         public static final int year = 0x7f0c02de;
+        // Ids that this package's annotations use and the merged pieces lacked, numbered on
+        // from the last entry above.
+        @IdRes
+        public static final int iv_call_close = 0x7f0c02df;
+        @IdRes
+        public static final int iv_call_head = 0x7f0c02e0;
+        @IdRes
+        public static final int iv_dialog_call_video = 0x7f0c02e1;
+        @IdRes
+        public static final int rl_call_accept = 0x7f0c02e2;
+        @IdRes
+        public static final int iv_dialog_chat_head = 0x7f0c02e3;
+        @IdRes
+        public static final int iv_dialog_chat_report = 0x7f0c02e4;
+        @IdRes
+        public static final int rl_dialog_chat_detail = 0x7f0c02e5;
+        @IdRes
+        public static final int btn_confirm = 0x7f0c02e6;
+        @IdRes
+        public static final int rating_judge = 0x7f0c02e7;
+        @IdRes
+        public static final int tag_flow_layout = 0x7f0c02e8;
+        @IdRes
+        public static final int tv_satisfaction = 0x7f0c02e9;
     }
 
     /**

@@ -1974,6 +1974,35 @@ public final class R2 {
          */
         @IdRes
         public static final int year = 0x7f0c02e4;
+
+        // Ids that this package's annotations use and the merged pieces lacked, numbered on
+        // from the last entry above.
+        @IdRes
+        public static final int rl_login_content = 0x7f0c02e5;
+
+        @IdRes
+        public static final int tv_login_issue = 0x7f0c02e6;
+
+        @IdRes
+        public static final int tv_login_protocol = 0x7f0c02e7;
+
+        @IdRes
+        public static final int tv_account_status = 0x7f0c02e8;
+
+        @IdRes
+        public static final int rl_forget_password_content = 0x7f0c02e9;
+
+        @IdRes
+        public static final int rl_get_code_content = 0x7f0c02ea;
+
+        @IdRes
+        public static final int tv_get_code_title = 0x7f0c02eb;
+
+        @IdRes
+        public static final int rl_information_content = 0x7f0c02ec;
+
+        @IdRes
+        public static final int rl_information_head = 0x7f0c02ed;
     }
 
     /**

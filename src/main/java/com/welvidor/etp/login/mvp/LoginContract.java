@@ -16,7 +16,7 @@ public class LoginContract {
      * so the items it emits must be ResponseInfo.
      */
     public interface Model extends IModel {
-        Observable loginByPhone(HashMap<String, String> map);
+        Observable loginByPhone(HashMap<String, Object> map);
     }
 
     public interface View extends IView {

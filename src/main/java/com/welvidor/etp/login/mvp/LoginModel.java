@@ -20,7 +20,7 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
      * subscription.
      */
     @Override
-    public Observable loginByPhone(HashMap<String, String> map) {
+    public Observable loginByPhone(HashMap<String, Object> map) {
         return MobileApi.loginByPhone(map);
     }
 }
