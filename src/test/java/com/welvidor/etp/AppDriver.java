@@ -1,0 +1,535 @@
+package com.welvidor.etp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.service.DegradeService;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMManager;
+import com.welvidor.etp.common.util.EtpConfig;
+import com.welvidor.etp.imconnect.ImMsgManager;
+import com.welvidor.etp.imconnect.model.FriendshipInfo;
+import com.welvidor.etp.imconnect.presentation.event.FriendshipEvent;
+import com.welvidor.etp.imconnect.presentation.event.GroupEvent;
+import com.welvidor.etp.imconnect.presentation.event.MessageEvent;
+import com.welvidor.etp.imconnect.presentation.event.RefreshEvent;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.EtpServer;
+import top.dorviro.rthttp.bean.UserInfo;
+import top.dorviro.rthttp.util.SPUtil;
+
+/**
+ * Runs the app as a user does, under Robolectric, against the server stand-in.
+ * <p>
+ * Before Robolectric creates the Application of any test (this class is a Robolectric plugin,
+ * named in META-INF/services), it starts the server stand-in once per JVM on a free port, sets
+ * {@code etp.server} to it, makes the device a Xiaomi phone (so that push takes the Xiaomi
+ * stand-in: Umeng's SDK would connect out) and clears the static state that a new process would
+ * not have. As a JUnit rule it then drives one run:
+ * <pre>
+ * &#64;RunWith(RobolectricTestRunner.class)
+ * public class SignInTest {
+ *     &#64;Rule public final AppDriver app = new AppDriver();
+ *
+ *     &#64;Test public void signsIn() {
+ *         app.grantPermissions();
+ *         app.launch();                                     // EtpApplication, then the launcher
+ *         app.await("the welcome page", () -> app.current() instanceof WelcomeActivity);
+ *         app.click(R.id.iv_welcome_phone);
+ *         app.follow();                                     // the Intent it started, as a screen
+ *         app.type(R.id.et_login_phone, "13800000001");
+ *         ...
+ *         Intent home = app.routedTo("/etp_mainpage/activity/mainpage");
+ *     }
+ * }
+ * </pre>
+ * Network answers arrive on background threads and reach the main looper; {@link #await} runs
+ * the looper (and lets the app's clock go on) until a condition holds. Other users are played
+ * through the server's API as their own app would ({@link #register}, {@link #signIn},
+ * {@link #api}); SMS codes are read from the server's log ({@link #smsCode}).
+ */
+public class AppDriver extends ExternalResource implements TestEnvironmentLifecyclePlugin {
+
+    private static final long TIMEOUT_MS = 20000;
+    private static final Gson GSON = new Gson();
+    private static EtpServer server;
+
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** The Intents the app started whose route is not in the build, oldest first. */
+    private static final List<Postcard> lostRoutes = new ArrayList<>();
+
+    // ---------------------------------------------------------------- before the app starts
+
+    /** The server stand-in of this JVM, started the first time. */
+    public static synchronized EtpServer server() {
+        if (server == null) {
+            server = EtpServer.start(0);
+            System.setProperty("etp.server", server.baseUrl());
+        }
+        return server;
+    }
+
+    @Override
+    public void onSetupApplicationState() {
+        server();
+        ShadowBuild.setManufacturer("Xiaomi");
+        freshProcess();
+    }
+
+    /**
+     * Robolectric keeps the app's classes from test to test; a new process would start without
+     * these. Add a class here when its static state outlives a run.
+     */
+    private static void freshProcess() {
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(UserInfo.class, "instance", null);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtil.class, "INSTANCES")).clear();
+        for (Class<?> c : new Class<?>[]{MessageEvent.class, RefreshEvent.class, FriendshipEvent.class,
+                GroupEvent.class, FriendshipInfo.class, ImMsgManager.class}) {
+            ReflectionHelpers.setStaticField(c, "instance", null);
+        }
+        EtpConfig.WX_LOGIN_CODE = "";
+        synchronized (lostRoutes) {
+            lostRoutes.clear();
+        }
+    }
+
+    // ---------------------------------------------------------------- the run
+
+    @Override
+    protected void before() {
+        // ARouter hands a route that is not in the build to the DegradeService: this one notes it.
+        RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes.class, "/test/lost_routes", "test",
+                null, -1, Integer.MIN_VALUE);
+        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(LogisticsCenter.class.getClassLoader(),
+                        "com.alibaba.android.arouter.core.Warehouse"), "routes");
+        Map<String, RouteMeta> providers = ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(LogisticsCenter.class.getClassLoader(),
+                        "com.alibaba.android.arouter.core.Warehouse"), "providersIndex");
+        routes.put(meta.getPath(), meta);
+        providers.put(DegradeService.class.getName(), meta);
+    }
+
+    @Override
+    protected void after() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            close(screens.get(i));
+        }
+        screens.clear();
+        TIMManager.getInstance().logout(null);
+        idle();
+    }
+
+    /** Grants the permissions the launcher asks for, as the user did on an earlier start. */
+    public void grantPermissions() {
+        shadowOf(app()).grantPermissions("android.permission.READ_PHONE_STATE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA",
+                "android.permission.RECORD_AUDIO");
+    }
+
+    /** Opens the app from the launcher, as its icon does. */
+    public Activity launch() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertNotNull("the manifest names no launcher", launcher);
+        return open(launcher);
+    }
+
+    /** Opens the screen an Intent names, on top of the current one. */
+    public Activity open(Intent intent) {
+        Activity top = current();
+        if (top != null) {
+            ActivityController<? extends Activity> c = controller(top);
+            if (top.isFinishing()) {
+                close(c);
+                screens.remove(c);
+            } else {
+                c.pause().stop();
+            }
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no screen for " + intent, e);
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(c);
+        idle();
+        return c.get();
+    }
+
+    /** Opens the screen of the next Intent the app started. */
+    public Activity follow() {
+        Intent next = nextStarted();
+        assertNotNull("the app started no screen", next);
+        return open(next);
+    }
+
+    /** The next Intent the app started, or null. */
+    public Intent nextStarted() {
+        idle();
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /**
+     * Where the app navigated to the given route: the Intent it started (then opened as a screen),
+     * or, for a screen not in the build yet, an Intent with the route's path and extras.
+     */
+    public Intent routedTo(String path) {
+        await("a route to " + path, () -> lostRoute(path) != null || peekStarted(path) != null);
+        Intent started = peekStarted(path);
+        if (started != null) {
+            open(started);
+            return started;
+        }
+        Postcard lost = lostRoute(path);
+        Intent intent = new Intent().putExtra("path", lost.getPath());
+        intent.putExtras(lost.getExtras());
+        return intent;
+    }
+
+    private Intent peekStarted(String path) {
+        Intent next = shadowOf(app()).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        Postcard card = ARouter.getInstance().build(path);
+        try {
+            LogisticsCenter.completion(card);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return card.getDestination() != null && card.getDestination().getName().equals(next.getComponent().getClassName())
+                ? shadowOf(app()).getNextStartedActivity() : null;
+    }
+
+    private static Postcard lostRoute(String path) {
+        synchronized (lostRoutes) {
+            for (Postcard p : lostRoutes) {
+                if (p.getPath().equals(path)) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * When the current screen has finished, goes back to the one below it, which gets the result
+     * if it asked for one.
+     */
+    public Activity back() {
+        Activity top = current();
+        assertNotNull(top);
+        if (!top.isFinishing()) {
+            top.onBackPressed();
+            idle();
+        }
+        ActivityController<? extends Activity> c = controller(top);
+        Intent started = top.getIntent();
+        int resultCode = shadowOf(top).getResultCode();
+        Intent result = shadowOf(top).getResultIntent();
+        close(c);
+        screens.remove(c);
+        Activity below = current();
+        if (below != null) {
+            ActivityController<? extends Activity> b = controller(below);
+            try {
+                shadowOf(below).receiveResult(started, resultCode, result);
+            } catch (RuntimeException notForResult) {
+                // it did not ask for a result
+            }
+            b.restart().resume();
+            idle();
+        }
+        return below;
+    }
+
+    /** The top screen that is still open. */
+    public Activity current() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Activity a = screens.get(i).get();
+            if (!a.isDestroyed()) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the top screen is one of this class. */
+    public <T extends Activity> T current(Class<T> cls) {
+        await("the screen " + cls.getSimpleName(), () -> cls.isInstance(current()));
+        return cls.cast(current());
+    }
+
+    // ---------------------------------------------------------------- the user's hands
+
+    /** Taps a view of the current screen (or of the dialog on top). */
+    public void click(int id) {
+        View v = view(id);
+        assertTrue("not shown: " + v, v.isShown());
+        v.performClick();
+        idle();
+    }
+
+    /** Types text into a field of the current screen, in place of what it held. */
+    public void type(int id, String text) {
+        EditText field = (EditText) view(id);
+        field.requestFocus();
+        field.setText(text);
+        idle();
+    }
+
+    public View view(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        if (v == null) {
+            Activity top = current();
+            assertNotNull("no screen is open", top);
+            v = top.findViewById(id);
+        }
+        assertNotNull("no view " + app().getResources().getResourceEntryName(id), v);
+        return v;
+    }
+
+    /** Whether some shown text of the current screen contains this. */
+    public boolean shows(String text) {
+        Activity top = current();
+        return top != null && shows(top.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The dialog shown last, if it is still up. */
+    public Dialog dialog() {
+        idle();
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The text of the latest toast, or null. */
+    public String toast() {
+        idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    // ---------------------------------------------------------------- time
+
+    /** Runs what is due on the main looper now. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets this much of the app's time pass at once (delays, countdowns). */
+    public void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /**
+     * Runs the main looper, with the app's clock going on as the real one does, until the
+     * condition holds; fails after 20 s.
+     */
+    public void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                List<String> log = server().log();
+                fail("timed out waiting for " + what + "; the server's log ends with "
+                        + log.subList(Math.max(0, log.size() - 8), log.size()));
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- the server and other users
+
+    /** The code of the last SMS the server sent to this phone, waiting for it if need be. */
+    public String smsCode(String phone) {
+        String[] code = new String[1];
+        await("an SMS to " + phone, () -> {
+            List<String> log = server().log();
+            for (int i = log.size() - 1; i >= 0; i--) {
+                int at = log.get(i).indexOf("SMS to " + phone + ": ");
+                if (at >= 0) {
+                    code[0] = log.get(i).substring(at + ("SMS to " + phone + ": ").length()).trim();
+                    return true;
+                }
+            }
+            return false;
+        });
+        return code[0];
+    }
+
+    /** Another user, as their own app knows them. */
+    public static final class User {
+        public final int userId;
+        public final String phone;
+        public final String sessionId;
+
+        User(int userId, String phone, String sessionId) {
+            this.userId = userId;
+            this.phone = phone;
+            this.sessionId = sessionId;
+        }
+    }
+
+    /** Signs another user in with phone and password, as their app does. */
+    public User signIn(String phone, String password) {
+        JsonObject answer = call(null, "user/login/phone", "phoneNo", phone, "password", password);
+        assertTrue("sign-in of " + phone + ": " + answer, answer.get("code").getAsInt() == 100000);
+        JsonObject data = answer.getAsJsonObject("data");
+        return new User(data.get("userId").getAsInt(), phone, data.get("sessionId").getAsString());
+    }
+
+    /** Registers another user with an SMS code and a profile, as their app does. */
+    public User register(String phone, String password, String nickname, int sex) {
+        call(null, "user/login/phone", "phoneNo", phone, "password", password);
+        call(null, "user/smscode", "phoneNo", phone);
+        JsonObject check = call(null, "user/login/phoneCheck", "phoneNo", phone, "smscode", smsCode(phone));
+        int userId = check.getAsJsonObject("data").get("userId").getAsInt();
+        JsonObject info = call(new User(userId, phone, ""), "user/prefectInfo", "nickname", nickname, "sex", sex);
+        assertTrue("profile of " + phone + ": " + info, info.get("code").getAsInt() == 100000);
+        return new User(userId, phone, info.getAsJsonObject("data").get("sessionId").getAsString());
+    }
+
+    /** A call to the server's API as this user (null: nobody signed in); answers {code, message, data}. */
+    public JsonObject api(User user, String path, Object... keysAndValues) {
+        return call(user, path, keysAndValues);
+    }
+
+    private static JsonObject call(User user, String path, Object... kv) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            body.put(String.valueOf(kv[i]), kv[i + 1]);
+        }
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server().apiUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.setRequestProperty("E-User-ID", user == null ? "-1" : String.valueOf(user.userId));
+            c.setRequestProperty("E-SessionID", user == null ? "" : user.sessionId);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    bytes.write(buf, 0, n);
+                }
+                return GSON.fromJson(new String(bytes.toByteArray(), StandardCharsets.UTF_8), JsonObject.class);
+            }
+        } catch (IOException e) {
+            throw new AssertionError("server call " + path, e);
+        }
+    }
+
+    // ---------------------------------------------------------------- inside
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private ActivityController<? extends Activity> controller(Activity a) {
+        for (ActivityController<? extends Activity> c : screens) {
+            if (c.get() == a) {
+                return c;
+            }
+        }
+        throw new AssertionError("not opened here: " + a);
+    }
+
+    private static void close(ActivityController<? extends Activity> c) {
+        Activity a = c.get();
+        if (a.isDestroyed()) {
+            return;
+        }
+        try {
+            c.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            // a screen that failed half way: nothing more to close
+        }
+    }
+
+    /** Notes the routes that are not in the build (ARouter's fallback for a lost route). */
+    public static class LostRoutes implements DegradeService {
+        @Override
+        public void onLost(Context context, Postcard postcard) {
+            synchronized (lostRoutes) {
+                lostRoutes.add(postcard);
+            }
+        }
+
+        @Override
+        public void init(Context context) {
+        }
+    }
+}
