@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,6 +170,43 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         shadowOf(app()).grantPermissions("android.permission.READ_PHONE_STATE",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA",
                 "android.permission.RECORD_AUDIO");
+    }
+
+    /**
+     * Answers the system's permission dialog that the current screen opened, allowing or denying
+     * every permission it asks for.
+     */
+    public void answerPermissions(boolean allow) {
+        Intent ask = nextStarted();
+        assertNotNull("no permission was asked for", ask);
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (allow) {
+            shadowOf(app()).grantPermissions(names);
+        }
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(current()).receiveResult(ask, Activity.RESULT_OK, answer);
+        idle();
+    }
+
+    /**
+     * Signs in with phone and password the way the user does it on the sign-in page, from the
+     * welcome page on; ends when the app routes to the main page, signed in to IM too.
+     */
+    public Intent signInWithPhone(String phone, String password) {
+        current(com.welvidor.etp.login.WelcomeActivity.class);
+        click(com.welvidor.etp.login.R.id.iv_welcome_phone);
+        follow();
+        type(com.welvidor.etp.login.R.id.et_login_phone, phone);
+        type(com.welvidor.etp.login.R.id.et_login_password, password);
+        click(com.welvidor.etp.login.R.id.btn_login_phone);
+        Intent home = routedTo("/etp_mainpage/activity/mainpage");
+        await("the IM sign-in", () -> !TIMManager.getInstance().getLoginUser().isEmpty());
+        return home;
     }
 
     /** Opens the app from the launcher, as its icon does. */

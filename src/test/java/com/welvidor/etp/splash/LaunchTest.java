@@ -1,6 +1,9 @@
 package com.welvidor.etp.splash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.welvidor.etp.AppDriver;
 import com.welvidor.etp.login.WelcomeActivity;
@@ -10,15 +13,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import top.dorviro.rthttp.util.SPUtil;
+
+/**
+ * A1: the app starts: it asks for its permissions, checks its domain and version, and signs a
+ * stored user in again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
     @Test
-    public void firstStartLeadsToWelcome() {
-        app.grantPermissions();
+    public void startsAndSignsTheStoredUserInAgain() {
+        // The first start: the user denies the permissions, and the app stays on its splash.
         app.launch();
-        app.await("the welcome page", () -> app.nextStarted() != null);
+        app.answerPermissions(false);
+        assertEquals("当前应用缺少必要权限", app.toast());
+        assertTrue(app.current() instanceof SplashActivity);
+
+        // Started again and allowed: domain, version (no newer one), then the welcome page.
+        app.current().finish();
+        app.launch();
+        app.answerPermissions(true);
+        app.current(WelcomeActivity.class);
+        app.signInWithPhone("13800000002", "123456");
+        SPUtil.getInstance().put("has_login", true); // what the main page notes, not in the build yet
+
+        // Opened again later: the stored user goes straight on to the main page.
+        app.launch();
+        Intent home = app.routedTo("/etp_mainpage/activity/mainpage");
+        assertEquals("/etp_mainpage/activity/mainpage", home.getStringExtra("path"));
     }
 }

@@ -86,7 +86,12 @@ public abstract class BaseApp extends Application {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String name : ROUTE_CLASSES) {
-                register.invoke(null, "com.alibaba.android.arouter.routes." + name);
+                String className = "com.alibaba.android.arouter.routes." + name;
+                // arouter-compiler writes the interceptor and provider classes only when the app
+                // has some.
+                if (getClassLoader().getResource(className.replace('.', '/') + ".class") != null) {
+                    register.invoke(null, className);
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
