@@ -265,6 +265,9 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
             return started;
         }
         Postcard lost = lostRoute(path);
+        synchronized (lostRoutes) {
+            lostRoutes.remove(lost);
+        }
         Intent intent = new Intent().putExtra("path", lost.getPath());
         intent.putExtras(lost.getExtras());
         return intent;
@@ -338,9 +341,18 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         return null;
     }
 
-    /** Waits until the top screen is one of this class. */
+    /**
+     * Waits until the top screen is one of this class, following the screens the app starts on
+     * the way.
+     */
     public <T extends Activity> T current(Class<T> cls) {
-        await("the screen " + cls.getSimpleName(), () -> cls.isInstance(current()));
+        await("the screen " + cls.getSimpleName(), () -> {
+            Intent next = shadowOf(app()).peekNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(shadowOf(app()).getNextStartedActivity());
+            }
+            return cls.isInstance(current());
+        });
         return cls.cast(current());
     }
 
