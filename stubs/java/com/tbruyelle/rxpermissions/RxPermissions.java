@@ -8,6 +8,7 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import rx.Observable;
@@ -51,9 +52,10 @@ public class RxPermissions {
         FragmentManager fm = mActivity.getFragmentManager();
         PermissionsFragment fragment = (PermissionsFragment) fm.findFragmentByTag(TAG);
         if (fragment == null) {
+            // Added without waiting: the screen may be asking from inside its own creation, while
+            // its fragments are being moved; the fragment asks once it is attached.
             fragment = new PermissionsFragment();
             fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
-            fm.executePendingTransactions();
         }
         return fragment;
     }
@@ -63,10 +65,25 @@ public class RxPermissions {
         private static final int REQUEST_CODE = 42;
         private PublishSubject<Boolean> mSubject;
 
+        private String[] mPending;
+
         Observable<Boolean> request(String[] permissions) {
             mSubject = PublishSubject.create();
-            requestPermissions(permissions, REQUEST_CODE);
+            if (isAdded()) {
+                requestPermissions(permissions, REQUEST_CODE);
+            } else {
+                mPending = permissions;
+            }
             return mSubject;
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (mPending != null) {
+                requestPermissions(mPending, REQUEST_CODE);
+                mPending = null;
+            }
         }
 
         @Override

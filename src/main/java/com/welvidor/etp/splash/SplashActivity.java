@@ -1,7 +1,6 @@
 package com.welvidor.etp.splash;
 
 import android.os.Bundle;
-import android.view.WindowManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvidor.etp.R;
@@ -35,13 +34,12 @@ public class SplashActivity extends MvpBaseActivity<SplashPresenter> implements 
     }
 
     @Override
-    protected void fullScreen() {
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    public int setContentView(Bundle savedInstanceState) {
+        return R.layout.activity_splash;
     }
 
     @Override
-    public int setContentView(Bundle savedInstanceState) {
-        return R.layout.activity_splash;
+    public void initView() {
     }
 
     @Override
