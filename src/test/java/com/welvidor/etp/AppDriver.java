@@ -198,15 +198,20 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
      * welcome page on; ends when the app routes to the main page, signed in to IM too.
      */
     public Intent signInWithPhone(String phone, String password) {
-        current(com.welvidor.etp.login.WelcomeActivity.class);
-        click(com.welvidor.etp.login.R.id.iv_welcome_phone);
-        follow();
-        type(com.welvidor.etp.login.R.id.et_login_phone, phone);
-        type(com.welvidor.etp.login.R.id.et_login_password, password);
-        click(com.welvidor.etp.login.R.id.btn_login_phone);
+        signInWithPhoneUntil(phone, password);
         Intent home = routedTo("/etp_mainpage/activity/mainpage");
         await("the IM sign-in", () -> !TIMManager.getInstance().getLoginUser().isEmpty());
         return home;
+    }
+
+    /** From the welcome page: the sign-in page, the phone and password typed and sent. */
+    public void signInWithPhoneUntil(String phone, String password) {
+        current(com.welvidor.etp.login.WelcomeActivity.class);
+        click(com.welvidor.etp.login.R.id.iv_welcome_phone);
+        current(com.welvidor.etp.login.LoginActivity.class);
+        type(com.welvidor.etp.login.R.id.et_login_phone, phone);
+        type(com.welvidor.etp.login.R.id.et_login_password, password);
+        click(com.welvidor.etp.login.R.id.btn_login_phone);
     }
 
     /** Opens the app from the launcher, as its icon does. */
@@ -358,20 +363,22 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
 
     // ---------------------------------------------------------------- the user's hands
 
-    /** Taps a view of the current screen (or of the dialog on top). */
+    /** Taps a view of the current screen (or of the dialog on top); a view that takes no taps ignores it. */
     public void click(int id) {
         View v = view(id);
         assertTrue("not shown: " + v, v.isShown());
-        v.performClick();
+        if (v.isClickable() && v.isEnabled()) {
+            v.performClick();
+        }
         idle();
     }
 
-    /** Types text into a field of the current screen, in place of what it held. */
+    /** Types text into a field of the current screen, in place of what it held (this takes a second). */
     public void type(int id, String text) {
         EditText field = (EditText) view(id);
         field.requestFocus();
         field.setText(text);
-        idle();
+        pass(Duration.ofSeconds(1));
     }
 
     public View view(int id) {
@@ -407,6 +414,34 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
             }
         }
         return false;
+    }
+
+    /** Taps the item with this text in the dialog (a bottom sheet, a list) that is up. */
+    public void clickSheetItem(String text) {
+        Dialog d = dialog();
+        assertNotNull("no sheet is up", d);
+        View item = find(d.getWindow().getDecorView(), text);
+        assertNotNull("no item " + text, item);
+        while (!item.isClickable() && item.getParent() instanceof View) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).equals(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The dialog shown last, if it is still up. */
@@ -498,12 +533,21 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         return new User(data.get("userId").getAsInt(), phone, data.get("sessionId").getAsString());
     }
 
-    /** Registers another user with an SMS code and a profile, as their app does. */
-    public User register(String phone, String password, String nickname, int sex) {
+    /**
+     * Registers another user's phone with an SMS code, as their app does, leaving the profile to
+     * be completed; answers the user's id.
+     */
+    public int registerPhone(String phone, String password) {
         call(null, "user/login/phone", "phoneNo", phone, "password", password);
         call(null, "user/smscode", "phoneNo", phone);
         JsonObject check = call(null, "user/login/phoneCheck", "phoneNo", phone, "smscode", smsCode(phone));
-        int userId = check.getAsJsonObject("data").get("userId").getAsInt();
+        assertTrue("registration of " + phone + ": " + check, check.get("code").getAsInt() == 100000);
+        return check.getAsJsonObject("data").get("userId").getAsInt();
+    }
+
+    /** Registers another user with an SMS code and a profile, as their app does. */
+    public User register(String phone, String password, String nickname, int sex) {
+        int userId = registerPhone(phone, password);
         JsonObject info = call(new User(userId, phone, ""), "user/prefectInfo", "nickname", nickname, "sex", sex);
         assertTrue("profile of " + phone + ": " + info, info.get("code").getAsInt() == 100000);
         return new User(userId, phone, info.getAsJsonObject("data").get("sessionId").getAsString());
