@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.TIMManager;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.welvidor.etp.common.util.EtpConfig;
 import com.welvidor.etp.imconnect.ImMsgManager;
 import com.welvidor.etp.imconnect.model.FriendshipInfo;
@@ -53,9 +56,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import stubserver.EtpServer;
@@ -97,6 +102,8 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
     private static final long TIMEOUT_MS = 20000;
     private static final Gson GSON = new Gson();
     private static EtpServer server;
+    /** The lines of the server's log with SMS codes that were read. */
+    private static final Set<String> readSms = new HashSet<>();
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** The Intents the app started whose route is not in the build, oldest first. */
@@ -212,6 +219,26 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         type(com.welvidor.etp.login.R.id.et_login_phone, phone);
         type(com.welvidor.etp.login.R.id.et_login_password, password);
         click(com.welvidor.etp.login.R.id.btn_login_phone);
+    }
+
+    /**
+     * Plays the WeChat app: takes the request the app sent it, and answers it the way WeChat
+     * does, through the app's WXEntryActivity; answers the screen that opened.
+     */
+    public Activity weChatAnswers(BaseResp resp) {
+        Intent request = nextStarted();
+        assertNotNull("the app asked nothing of WeChat", request);
+        assertTrue("not for WeChat: " + request, request.getComponent() != null
+                && "com.tencent.mm".equals(request.getComponent().getPackageName()));
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app().getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app(), args));
+        return follow();
     }
 
     /** Opens the app from the launcher, as its icon does. */
@@ -495,15 +522,15 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
 
     // ---------------------------------------------------------------- the server and other users
 
-    /** The code of the last SMS the server sent to this phone, waiting for it if need be. */
+    /** The code of the next SMS the server sends to this phone (one not read before), waiting for it. */
     public String smsCode(String phone) {
         String[] code = new String[1];
+        String sent = "SMS to " + phone + ": ";
         await("an SMS to " + phone, () -> {
-            List<String> log = server().log();
-            for (int i = log.size() - 1; i >= 0; i--) {
-                int at = log.get(i).indexOf("SMS to " + phone + ": ");
-                if (at >= 0) {
-                    code[0] = log.get(i).substring(at + ("SMS to " + phone + ": ").length()).trim();
+            for (String line : server().log()) {
+                int at = line.indexOf(sent);
+                if (at >= 0 && readSms.add(line)) {
+                    code[0] = line.substring(at + sent.length()).trim();
                     return true;
                 }
             }
