@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welvidor.etp.resource.base.BaseActivity;
 import com.welvidor.etp.resource.widget.ProgressWebView;
@@ -22,7 +23,13 @@ import com.welvidor.etp.resource.widget.ProgressWebView;
 public class WebViewActivity extends BaseActivity {
 
     private ProgressWebView mWebView;
-    private String mUrl;
+
+    /**
+     * Also the parameter of the route, so that a link (etp://app/etp_app/activity/webview?web_url=)
+     * brings it along.
+     */
+    @Autowired(name = "web_url")
+    String mUrl;
 
     @Override
     protected int getLayoutId() {

@@ -11,8 +11,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -469,6 +473,27 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
             }
         }
         return null;
+    }
+
+    /** Taps the link with this text in a text view of the current screen. */
+    public void clickLink(int id, String text) {
+        TextView view = (TextView) view(id);
+        Spanned spanned = (Spanned) view.getText();
+        int at = spanned.toString().indexOf(text);
+        assertTrue("no text " + text, at >= 0);
+        ClickableSpan[] links = spanned.getSpans(at, at + text.length(), ClickableSpan.class);
+        assertTrue("no link on " + text, links.length > 0);
+        links[0].onClick(view);
+        idle();
+    }
+
+    /** Opens a link from outside the app (a browser, a message), as the system does. */
+    public Activity openLink(String uri) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = app().getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no screen takes " + uri, handler);
+        link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
+        return open(link);
     }
 
     /** The dialog shown last, if it is still up. */
