@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.welvidor.etp.common.util.EtpConfig;
 import com.welvidor.etp.imconnect.ImMsgManager;
 import com.welvidor.etp.imconnect.model.FriendshipInfo;
+import com.welvidor.etp.imconnect.util.InviteListUtil;
 import com.welvidor.etp.imconnect.presentation.event.FriendshipEvent;
 import com.welvidor.etp.imconnect.presentation.event.GroupEvent;
 import com.welvidor.etp.imconnect.presentation.event.MessageEvent;
@@ -164,6 +165,8 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
                         "com.alibaba.android.arouter.core.Warehouse"), "providersIndex");
         routes.put(meta.getPath(), meta);
         providers.put(DegradeService.class.getName(), meta);
+        // Built when first used; a new process builds it from its own storage.
+        ReflectionHelpers.setStaticField(InviteListUtil.class, "instance", new InviteListUtil());
     }
 
     @Override
