@@ -33,6 +33,7 @@ import com.google.gson.JsonObject;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.welvidor.etp.common.util.ButtonUtil;
 import com.welvidor.etp.common.util.EtpConfig;
 import com.welvidor.etp.imconnect.ImMsgManager;
 import com.welvidor.etp.imconnect.model.FriendshipInfo;
@@ -144,6 +145,8 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
                 GroupEvent.class, FriendshipInfo.class, ImMsgManager.class}) {
             ReflectionHelpers.setStaticField(c, "instance", null);
         }
+        long interval = ((Number) ReflectionHelpers.getStaticField(ButtonUtil.class, "MIN_CLICK_INTERVAL")).longValue();
+        ReflectionHelpers.setStaticField(ButtonUtil.class, "lastClickTime", -interval);
         EtpConfig.WX_LOGIN_CODE = "";
         synchronized (lostRoutes) {
             lostRoutes.clear();
