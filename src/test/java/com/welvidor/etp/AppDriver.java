@@ -108,6 +108,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
     private static final long TIMEOUT_MS = 20000;
     private static final Gson GSON = new Gson();
     private static EtpServer server;
+    private static boolean external;
     /** The lines of the server's log with SMS codes that were read. */
     private static final Set<String> readSms = new HashSet<>();
 
@@ -117,13 +118,26 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
 
     // ---------------------------------------------------------------- before the app starts
 
-    /** The server stand-in of this JVM, started the first time. */
+    /**
+     * The server stand-in of this JVM, started the first time. When the run was given a server
+     * (-Detp.server=...), the app uses that one and this is null.
+     */
     public static synchronized EtpServer server() {
-        if (server == null) {
+        if (server == null && !external) {
+            if (System.getProperty("etp.server") != null) {
+                external = true;
+                return null;
+            }
             server = EtpServer.start(0);
             System.setProperty("etp.server", server.baseUrl());
         }
         return server;
+    }
+
+    /** The address of the server the app uses. */
+    public static String serverUrl() {
+        server();
+        return System.getProperty("etp.server");
     }
 
     @Override
@@ -539,7 +553,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                List<String> log = server().log();
+                List<String> log = server() == null ? new ArrayList<>() : server().log();
                 fail("timed out waiting for " + what + "; the server's log ends with "
                         + log.subList(Math.max(0, log.size() - 8), log.size()));
             }
@@ -622,7 +636,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
             body.put(String.valueOf(kv[i]), kv[i + 1]);
         }
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server().apiUrl() + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(serverUrl() + "v1/" + path).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
