@@ -87,11 +87,11 @@ import top.dorviro.rthttp.util.SPUtil;
  *     &#64;Rule public final AppDriver app = new AppDriver();
  *
  *     &#64;Test public void signsIn() {
- *         app.grantPermissions();
+ *         app.grantPermissions();                           // as allowed on an earlier start
  *         app.launch();                                     // EtpApplication, then the launcher
- *         app.await("the welcome page", () -> app.current() instanceof WelcomeActivity);
+ *         app.current(WelcomeActivity.class);               // follows the screens started
  *         app.click(R.id.iv_welcome_phone);
- *         app.follow();                                     // the Intent it started, as a screen
+ *         app.current(LoginActivity.class);
  *         app.type(R.id.et_login_phone, "13800000001");
  *         ...
  *         Intent home = app.routedTo("/etp_mainpage/activity/mainpage");
@@ -113,7 +113,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
     private static final Set<String> readSms = new HashSet<>();
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-    /** The Intents the app started whose route is not in the build, oldest first. */
+    /** The routes the app went to that are not in the build, oldest first. */
     private static final List<Postcard> lostRoutes = new ArrayList<>();
 
     // ---------------------------------------------------------------- before the app starts
