@@ -112,13 +112,15 @@ public class TIMManager {
             }
             synchronized (this) {
                 if (mine != session) {
-                    Relay.fail(cb, 6208, "signed in again");
+                    Relay.fail(cb, 6017, "replaced by a newer sign-in");
                     return;
                 }
                 loginUser = identifier;
             }
             Relay.main(() -> {
-                Relay.ok(cb);
+                if (cb != null) {
+                    cb.onSuccess();
+                }
                 TIMConnListener conn = userConfig.getConnectionListener();
                 if (conn != null) {
                     conn.onConnected();
