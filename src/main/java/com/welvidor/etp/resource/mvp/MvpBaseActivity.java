@@ -50,9 +50,6 @@ public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatA
     protected void onCreate(Bundle savedInstanceState) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         super.onCreate(savedInstanceState);
-        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         mAppManager.addActivity(this);
         mContext = this;
         setContentView(setContentView(savedInstanceState));
@@ -66,6 +63,11 @@ public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatA
         setupActivityComponent(AppComponentUtil.getAppComponent());
         if (mPresenter instanceof BasePresenter) {
             ((BasePresenter) mPresenter).initIntent();
+        }
+        // Registered once the presenter is in: a sticky event is handed over at once (the video
+        // cover screen passes its add mode to the presenter).
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         initStatusBar();
         if (statusBarLightMode) {
