@@ -1814,6 +1814,85 @@ public final class R2 {
         public static final int item_become_expert_height = 2131493033;
         @IdRes
         public static final int item_become_expert_hometown = 2131493034;
+        /**
+         * Names that the date screens bind and the merged pieces did not hold.
+         */
+        @IdRes
+        public static final int first_rl = 2131493035;
+        @IdRes
+        public static final int head_container = 2131493036;
+        @IdRes
+        public static final int iv_invite = 2131493037;
+        @IdRes
+        public static final int rl_accept_invite_content = 2131493038;
+        @IdRes
+        public static final int rl_accept_invite_title = 2131493039;
+        @IdRes
+        public static final int rl_image_show = 2131493040;
+        @IdRes
+        public static final int rl_invite_images = 2131493041;
+        @IdRes
+        public static final int rv_invite = 2131493042;
+        @IdRes
+        public static final int scroll_view = 2131493043;
+        @IdRes
+        public static final int tv_invite_count = 2131493044;
+        @IdRes
+        public static final int tv_invite_time = 2131493045;
+        @IdRes
+        public static final int wrv_water = 2131493046;
+        @IdRes
+        public static final int iv_call_head = 2131493047;
+        @IdRes
+        public static final int rl_call_bg = 2131493048;
+        @IdRes
+        public static final int rl_call_head = 2131493049;
+        @IdRes
+        public static final int tv_call_address = 2131493050;
+        @IdRes
+        public static final int tv_call_age = 2131493051;
+        @IdRes
+        public static final int tv_call_detail = 2131493052;
+        @IdRes
+        public static final int tv_call_distance = 2131493053;
+        @IdRes
+        public static final int tv_call_height = 2131493054;
+        @IdRes
+        public static final int tv_call_name = 2131493055;
+        @IdRes
+        public static final int aiya_preview = 2131493056;
+        @IdRes
+        public static final int btn_call_back = 2131493057;
+        @IdRes
+        public static final int rl_invite_set_accept = 2131493058;
+        @IdRes
+        public static final int rl_invite_set_audio = 2131493059;
+        @IdRes
+        public static final int rl_invite_set_push = 2131493060;
+        @IdRes
+        public static final int rl_invite_set_video = 2131493061;
+        @IdRes
+        public static final int iv_recommend_user_close = 2131493062;
+        @IdRes
+        public static final int rv_recommend_user = 2131493063;
+        @IdRes
+        public static final int iv_video_invite_close = 2131493064;
+        @IdRes
+        public static final int rb_invite_video_default = 2131493065;
+        @IdRes
+        public static final int rb_invite_video_female = 2131493066;
+        @IdRes
+        public static final int rb_invite_video_male = 2131493067;
+        @IdRes
+        public static final int rg_video_invite = 2131493068;
+        @IdRes
+        public static final int rl_video_invite_top = 2131493069;
+        @IdRes
+        public static final int rv_video_invite_bottom = 2131493070;
+        @IdRes
+        public static final int rv_video_invite_type = 2131493071;
+        @IdRes
+        public static final int tv_video_invite_price = 2131493072;
 
     }
 

@@ -2392,6 +2392,12 @@ public final class R2 {
      */
     @IdRes
     public static final int year = 2131493600;
+
+    /**
+     * The recommend list that RecommendFragment binds; the merged pieces did not hold it.
+     */
+    @IdRes
+    public static final int main_recommend_recyclerview = R.id.main_recommend_recyclerview;
     }
 
   /**
