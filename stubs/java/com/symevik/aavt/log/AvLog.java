@@ -1,14 +1,12 @@
-// Stand-in for the Aiya AV toolkit (not served here): only the members this app calls.
+// Stand-in for the effects SDK's AV toolkit log (com.symevik.aavt, not served here): only the
+// member the app's start calls.
 package com.symevik.aavt.log;
 
-/**
- * The toolkit's log switch: a null logger turns its logging off.
- */
 public class AvLog {
+    private static Object logger;
 
-    private static ILogger logger;
-
-    public static void setLogger(ILogger l) {
-        logger = l;
+    /** Sets where the toolkit logs; null keeps it quiet. */
+    public static void setLogger(Object logger) {
+        AvLog.logger = logger;
     }
 }
