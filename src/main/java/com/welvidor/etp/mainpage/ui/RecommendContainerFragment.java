@@ -1,5 +1,6 @@
 package com.welvidor.etp.mainpage.ui;
 
+import android.content.pm.ApplicationInfo;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.welvidor.etp.mainpage.adapter.RecommendPagerAdapter;
 import com.welvidor.etp.resource.base.BaseFragment;
 
 import top.dorviro.rthttp.networkapi.ApiUtil;
-import top.dorviro.rthttp.util.Log;
 
 /**
  * First main tab: the recommended users and the skill experts, one page each under a tab bar.
@@ -43,7 +43,8 @@ public class RecommendContainerFragment extends BaseFragment {
         // The pages are children of this fragment, so they live and die with it.
         mPager.setAdapter(new RecommendPagerAdapter(getChildFragmentManager()));
         mTabLayout.setupWithViewPager(mPager);
-        mBtnEnvironment.setVisibility(Log.isDebuggable() ? View.VISIBLE : View.GONE);
+        boolean debug = (mActivity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        mBtnEnvironment.setVisibility(debug ? View.VISIBLE : View.GONE);
         showEnvironment();
     }
 
