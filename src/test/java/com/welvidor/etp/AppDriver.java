@@ -317,7 +317,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         await("a route to " + path, () -> lostRoute(path) != null || peekStarted(path) != null);
         Intent started = peekStarted(path);
         if (started != null) {
-            open(started);
+            open(shadowOf(app()).getNextStartedActivity());
             return started;
         }
         Postcard lost = lostRoute(path);
@@ -341,7 +341,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
             return null;
         }
         return card.getDestination() != null && card.getDestination().getName().equals(next.getComponent().getClassName())
-                ? shadowOf(app()).getNextStartedActivity() : null;
+                ? next : null;
     }
 
     private static Postcard lostRoute(String path) {
