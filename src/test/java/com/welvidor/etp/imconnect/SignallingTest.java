@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import top.dorviro.rthttp.util.SPUtil;
 
 /**
  * I1: signed in, the app stays connected to IM: another user's date invite and call reach it
@@ -32,7 +31,6 @@ public class SignallingTest {
         app.launch();
         app.current(WelcomeActivity.class);
         app.signInWithPhone("13800000004", "123456");
-        SPUtil.getInstance().put("has_login", true); // what the main page notes, not in the build yet
 
         // Another user invites everyone to a voice date: the invite joins the list.
         AppDriver.User her = app.signIn("13800000001", "123456");

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.tencent.imsdk.TIMManager;
 import com.welvidor.etp.AppDriver;
+import com.welvidor.etp.mainpage.MainPageActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class PhoneSignInTest {
         app.type(R.id.et_login_password, "123456");
         app.click(R.id.btn_login_phone);
         Intent home = app.routedTo("/etp_mainpage/activity/mainpage");
-        assertEquals("/etp_mainpage/activity/mainpage", home.getStringExtra("path"));
+        assertEquals(MainPageActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(10003, UserInfo.getInstance().getUserId());
         app.await("the IM sign-in", () -> "10003".equals(TIMManager.getInstance().getLoginUser()));
     }

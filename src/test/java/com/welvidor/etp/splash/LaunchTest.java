@@ -7,13 +7,12 @@ import android.content.Intent;
 
 import com.welvidor.etp.AppDriver;
 import com.welvidor.etp.login.WelcomeActivity;
+import com.welvidor.etp.mainpage.MainPageActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import top.dorviro.rthttp.util.SPUtil;
 
 /**
  * A1: the app starts: it asks for its permissions, checks its domain and version, and signs a
@@ -38,11 +37,10 @@ public class LaunchTest {
         app.answerPermissions(true);
         app.current(WelcomeActivity.class);
         app.signInWithPhone("13800000002", "123456");
-        SPUtil.getInstance().put("has_login", true); // what the main page notes, not in the build yet
 
         // Opened again later: the stored user goes straight on to the main page.
         app.launch();
         Intent home = app.routedTo("/etp_mainpage/activity/mainpage");
-        assertEquals("/etp_mainpage/activity/mainpage", home.getStringExtra("path"));
+        assertEquals(MainPageActivity.class.getName(), home.getComponent().getClassName());
     }
 }
