@@ -65,15 +65,15 @@ public class DefaultEffectFlinger {
                 int sx = Math.abs(dx) < width / 4f
                         ? Math.max(0, Math.min(width - 1, Math.round(centre + dx * squeeze))) : x;
                 int c = src[y * width + sx];
-                int[] around = {src[y * width + Math.max(0, sx - 1)], src[y * width + Math.min(width - 1, sx + 1)],
-                        src[up + sx], src[down + sx]};
+                int left = src[y * width + Math.max(0, sx - 1)];
+                int right = src[y * width + Math.min(width - 1, sx + 1)];
+                int above = src[up + sx];
+                int below = src[down + sx];
                 int out = 0xff000000;
                 for (int shift = 0; shift <= 16; shift += 8) {
                     int v = c >> shift & 0xff;
-                    int sum = v;
-                    for (int a : around) {
-                        sum += a >> shift & 0xff;
-                    }
+                    int sum = v + (left >> shift & 0xff) + (right >> shift & 0xff)
+                            + (above >> shift & 0xff) + (below >> shift & 0xff);
                     // Smoothing blends towards the mean of the pixel and its four neighbours,
                     // brightening towards white.
                     float f = v + (sum / 5f - v) * smoothDegree;
