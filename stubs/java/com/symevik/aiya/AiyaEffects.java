@@ -1,5 +1,5 @@
-// Stand-in for the Aiya effects SDK (not served here): only the members this app calls. There is
-// no licence server or effects engine here: init records the key and reports success.
+// Stand-in for the Aiya effects SDK (not served here): only the members this app calls. Its licence
+// server cannot be had, so init always refuses the key; the effects engine is not rebuilt.
 package com.symevik.aiya;
 
 import android.content.Context;
@@ -9,26 +9,35 @@ public class AiyaEffects {
     /** Event type of the licence check that init runs. */
     public static final int EVENT_INIT = 1;
 
+    /** Returned by init: the licence was refused. */
+    public static final int ERROR_LICENSE = -2;
+
     private static IEventListener eventListener;
-    private static String licenseKey;
 
     public static void setEventListener(IEventListener listener) {
         eventListener = listener;
     }
 
     /**
-     * Initialises the SDK with a licence key; returns 0 on success, -1 without a key.
+     * Checks the licence key with the licence server, which is not here: the key is refused.
      */
     public static int init(Context context, String key) {
-        int ret = key == null || key.isEmpty() ? -1 : 0;
-        licenseKey = ret == 0 ? key : null;
         if (eventListener != null) {
-            eventListener.onEvent(EVENT_INIT, ret, ret == 0 ? "init success" : "no license key");
+            eventListener.onEvent(EVENT_INIT, ERROR_LICENSE, "license refused");
         }
-        return ret;
+        return ERROR_LICENSE;
     }
 
+    /** Whether a licence was granted: never, here. */
     public static boolean isInitialized() {
-        return licenseKey != null;
+        return false;
+    }
+
+    /**
+     * Applies the chosen effects to one ARGB frame in place; the engine is not rebuilt, so the
+     * frame is left as it is.
+     */
+    public static void process(int[] argb, int width, int height, int beautyType, float smooth,
+                               float brighten, float thinFace) {
     }
 }

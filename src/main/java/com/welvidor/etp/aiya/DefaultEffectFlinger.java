@@ -5,8 +5,8 @@ import android.content.Context;
 import com.symevik.aiya.AiyaEffects;
 
 /**
- * The beauty filter of the camera preview: smooths the skin, brightens and slims the face of each
- * frame by the degrees set here. It works only while the effects SDK holds a licence
+ * The beauty filter of the camera preview: the effects SDK smooths the skin, brightens and slims
+ * the face of each frame by the degrees set here. It works only while the SDK holds a licence
  * (AiyaEffects.init) and a beauty type is chosen; otherwise frames pass unchanged.
  */
 public class DefaultEffectFlinger {
@@ -47,41 +47,11 @@ public class DefaultEffectFlinger {
     }
 
     /**
-     * Applies the filter in place to one ARGB frame.
+     * Hands one ARGB frame to the effects engine, which applies the chosen effects in place.
      */
     public void draw(int[] argb, int width, int height) {
-        if (!isActive()) {
-            return;
-        }
-        int[] src = argb.clone();
-        // Slimming: the middle half of each row is taken from a wider span, so it looks narrower.
-        float squeeze = 1f + 0.2f * thinFaceDegree;
-        float centre = width / 2f;
-        for (int y = 0; y < height; y++) {
-            int up = Math.max(0, y - 1) * width;
-            int down = Math.min(height - 1, y + 1) * width;
-            for (int x = 0; x < width; x++) {
-                float dx = x - centre;
-                int sx = Math.abs(dx) < width / 4f
-                        ? Math.max(0, Math.min(width - 1, Math.round(centre + dx * squeeze))) : x;
-                int c = src[y * width + sx];
-                int left = src[y * width + Math.max(0, sx - 1)];
-                int right = src[y * width + Math.min(width - 1, sx + 1)];
-                int above = src[up + sx];
-                int below = src[down + sx];
-                int out = 0xff000000;
-                for (int shift = 0; shift <= 16; shift += 8) {
-                    int v = c >> shift & 0xff;
-                    int sum = v + (left >> shift & 0xff) + (right >> shift & 0xff)
-                            + (above >> shift & 0xff) + (below >> shift & 0xff);
-                    // Smoothing blends towards the mean of the pixel and its four neighbours,
-                    // brightening towards white.
-                    float f = v + (sum / 5f - v) * smoothDegree;
-                    f += (255 - f) * 0.3f * brightenDegree;
-                    out |= Math.min(255, Math.round(f)) << shift;
-                }
-                argb[y * width + x] = out;
-            }
+        if (isActive()) {
+            AiyaEffects.process(argb, width, height, beautyType, smoothDegree, brightenDegree, thinFaceDegree);
         }
     }
 

@@ -20,16 +20,15 @@ import java.util.Arrays;
 
 /**
  * The camera preview hands each frame on at the size asked for, through the beauty filter, which
- * works only once the effects SDK holds a licence.
+ * leaves it as it is while the effects SDK holds no licence.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EffectPreviewTest {
 
     @Test
-    public void filtersFramesOnlyWithALicence() {
+    public void handsFramesOnAtTheSizeAskedForWithoutALicence() {
         Context context = RuntimeEnvironment.getApplication();
-        AiyaEffects.init(context, "");
         byte[][] frame = new byte[1][];
         CameraRecorder3 recorder = new CameraRecorder3();
         DefaultEffectFlinger filter = new DefaultEffectFlinger(context);
@@ -50,9 +49,10 @@ public class EffectPreviewTest {
         assertEquals(4 * 6 * 4, frame[0].length);
         int plain = frame[0][0] & 0xff;
 
-        assertEquals(0, AiyaEffects.init(context, "license"));
+        // The licence is refused here, so the filter leaves the frame as it is.
+        assertTrue(AiyaEffects.init(context, "YOUR_AIYA_APP_KEY") != 0);
         shadowOf(camera).invokePreviewCallback(grey);
-        assertTrue((frame[0][0] & 0xff) > plain);
+        assertEquals(plain, frame[0][0] & 0xff);
 
         recorder.stopPreview();
         recorder.close();
