@@ -21,7 +21,7 @@ abstract class SectionRecorder {
      */
     static final int ERROR_IO = 3;
 
-    final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private PLRecordStateListener mListener;
     private PLRecordSetting mSetting = new PLRecordSetting();
     private int mSampleRate = 44100;
