@@ -31,9 +31,9 @@ import com.welvidor.etp.resource.base.BaseActivity;
 import com.welvidor.etp.resource.event.WxPayResultEvent;
 import com.welvidor.etp.resource.util.topsnackbar.TSnackbarUtil;
 import com.welvidor.etp.resource.widget.CustomViewDialog;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
