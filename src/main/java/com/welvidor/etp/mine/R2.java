@@ -1052,6 +1052,317 @@ public final class R2 {
         @IdRes
         public static final int start = 0x7f0c02df;
 
+        // Ids that this package's annotations use and the merged pieces lacked, numbered on
+        // from the last entry above.
+        @IdRes
+        public static final int btn_become_expert_submit = 0x7f0c02e0;
+
+        @IdRes
+        public static final int btn_commit_certify = 0x7f0c02e1;
+
+        @IdRes
+        public static final int btn_expert_auditing = 0x7f0c02e2;
+
+        @IdRes
+        public static final int btn_feedback_submit = 0x7f0c02e3;
+
+        @IdRes
+        public static final int btn_identify_ok = 0x7f0c02e4;
+
+        @IdRes
+        public static final int btn_recharge_immediately = 0x7f0c02e5;
+
+        @IdRes
+        public static final int btn_wallet_recharge = 0x7f0c02e6;
+
+        @IdRes
+        public static final int btn_wallet_withdraw = 0x7f0c02e7;
+
+        @IdRes
+        public static final int btn_withdraw_account_save = 0x7f0c02e8;
+
+        @IdRes
+        public static final int card_view = 0x7f0c02e9;
+
+        @IdRes
+        public static final int cb_recharge_diamond_switch = 0x7f0c02ea;
+
+        @IdRes
+        public static final int container_become_expert = 0x7f0c02eb;
+
+        @IdRes
+        public static final int container_expert_auditing = 0x7f0c02ec;
+
+        @IdRes
+        public static final int dialog_upload = 0x7f0c02ed;
+
+        @IdRes
+        public static final int ed_skill_introduce = 0x7f0c02ee;
+
+        @IdRes
+        public static final int ed_skill_name = 0x7f0c02ef;
+
+        @IdRes
+        public static final int et_edit_nickname = 0x7f0c02f0;
+
+        @IdRes
+        public static final int et_edit_sign = 0x7f0c02f1;
+
+        @IdRes
+        public static final int et_feedback_contact = 0x7f0c02f2;
+
+        @IdRes
+        public static final int et_feedback_desc = 0x7f0c02f3;
+
+        @IdRes
+        public static final int et_identify_id = 0x7f0c02f4;
+
+        @IdRes
+        public static final int et_identify_name = 0x7f0c02f5;
+
+        @IdRes
+        public static final int et_withdraw_account_name = 0x7f0c02f6;
+
+        @IdRes
+        public static final int et_withdraw_account_zfb = 0x7f0c02f7;
+
+        @IdRes
+        public static final int fl_identify_back = 0x7f0c02f8;
+
+        @IdRes
+        public static final int fl_identify_face = 0x7f0c02f9;
+
+        @IdRes
+        public static final int fl_identify_hand = 0x7f0c02fa;
+
+        @IdRes
+        public static final int fram_album_list = 0x7f0c02fb;
+
+        @IdRes
+        public static final int ib_share_friends = 0x7f0c02fc;
+
+        @IdRes
+        public static final int ib_share_qq = 0x7f0c02fd;
+
+        @IdRes
+        public static final int ib_share_refresh = 0x7f0c02fe;
+
+        @IdRes
+        public static final int ib_share_wx = 0x7f0c02ff;
+
+        @IdRes
+        public static final int item_become_expert_height = 0x7f0c0300;
+
+        @IdRes
+        public static final int item_become_expert_hometown = 0x7f0c0301;
+
+        @IdRes
+        public static final int item_become_expert_sign = 0x7f0c0302;
+
+        @IdRes
+        public static final int item_disturb_time_set = 0x7f0c0303;
+
+        @IdRes
+        public static final int item_disturb_time_switch = 0x7f0c0304;
+
+        @IdRes
+        public static final int item_disturb_voice_switch = 0x7f0c0305;
+
+        @IdRes
+        public static final int item_mine_edit_avatar = 0x7f0c0306;
+
+        @IdRes
+        public static final int item_mine_edit_birthday = 0x7f0c0307;
+
+        @IdRes
+        public static final int item_mine_edit_height = 0x7f0c0308;
+
+        @IdRes
+        public static final int item_mine_edit_hometown = 0x7f0c0309;
+
+        @IdRes
+        public static final int item_mine_edit_nickname = 0x7f0c030a;
+
+        @IdRes
+        public static final int item_mine_edit_school = 0x7f0c030b;
+
+        @IdRes
+        public static final int item_mine_edit_sign = 0x7f0c030c;
+
+        @IdRes
+        public static final int item_mine_edit_skill = 0x7f0c030d;
+
+        @IdRes
+        public static final int iv_avatar = 0x7f0c030e;
+
+        @IdRes
+        public static final int iv_avater_corona = 0x7f0c030f;
+
+        @IdRes
+        public static final int iv_back = 0x7f0c0310;
+
+        @IdRes
+        public static final int iv_certify_back = 0x7f0c0311;
+
+        @IdRes
+        public static final int iv_delete_album = 0x7f0c0312;
+
+        @IdRes
+        public static final int iv_identify_back = 0x7f0c0313;
+
+        @IdRes
+        public static final int iv_identify_example = 0x7f0c0314;
+
+        @IdRes
+        public static final int iv_identify_face = 0x7f0c0315;
+
+        @IdRes
+        public static final int iv_identify_hand = 0x7f0c0316;
+
+        @IdRes
+        public static final int iv_item_feedback_delete1 = 0x7f0c0317;
+
+        @IdRes
+        public static final int iv_item_feedback_delete2 = 0x7f0c0318;
+
+        @IdRes
+        public static final int iv_item_feedback_delete3 = 0x7f0c0319;
+
+        @IdRes
+        public static final int iv_item_feedback_photo1 = 0x7f0c031a;
+
+        @IdRes
+        public static final int iv_item_feedback_photo2 = 0x7f0c031b;
+
+        @IdRes
+        public static final int iv_item_feedback_photo3 = 0x7f0c031c;
+
+        @IdRes
+        public static final int iv_qr_code = 0x7f0c031d;
+
+        @IdRes
+        public static final int iv_vip_avater = 0x7f0c031e;
+
+        @IdRes
+        public static final int iv_wallet_empty = 0x7f0c031f;
+
+        @IdRes
+        public static final int iv_wallpaper = 0x7f0c0320;
+
+        @IdRes
+        public static final int ll_audio_preview = 0x7f0c0321;
+
+        @IdRes
+        public static final int recycler_expert_photo = 0x7f0c0322;
+
+        @IdRes
+        public static final int rv_certify_skill = 0x7f0c0323;
+
+        @IdRes
+        public static final int tollbar = 0x7f0c0324;
+
+        @IdRes
+        public static final int toolbar = 0x7f0c0325;
+
+        @IdRes
+        public static final int tv_advance = 0x7f0c0326;
+
+        @IdRes
+        public static final int tv_audio = 0x7f0c0327;
+
+        @IdRes
+        public static final int tv_b = 0x7f0c0328;
+
+        @IdRes
+        public static final int tv_credit_level_current = 0x7f0c0329;
+
+        @IdRes
+        public static final int tv_credit_level_target = 0x7f0c032a;
+
+        @IdRes
+        public static final int tv_credit_profit_current = 0x7f0c032b;
+
+        @IdRes
+        public static final int tv_credit_profit_target = 0x7f0c032c;
+
+        @IdRes
+        public static final int tv_credit_progress = 0x7f0c032d;
+
+        @IdRes
+        public static final int tv_feedback_desc = 0x7f0c032e;
+
+        @IdRes
+        public static final int tv_feedback_photo_num = 0x7f0c032f;
+
+        @IdRes
+        public static final int tv_feedback_service = 0x7f0c0330;
+
+        @IdRes
+        public static final int tv_invite_profit_friends_num = 0x7f0c0331;
+
+        @IdRes
+        public static final int tv_invite_profit_income = 0x7f0c0332;
+
+        @IdRes
+        public static final int tv_is_certify = 0x7f0c0333;
+
+        @IdRes
+        public static final int tv_mine_certify_job = 0x7f0c0334;
+
+        @IdRes
+        public static final int tv_mine_my_job = 0x7f0c0335;
+
+        @IdRes
+        public static final int tv_nickname = 0x7f0c0336;
+
+        @IdRes
+        public static final int tv_occupation = 0x7f0c0337;
+
+        @IdRes
+        public static final int tv_open_vip_30 = 0x7f0c0338;
+
+        @IdRes
+        public static final int tv_open_vip_360 = 0x7f0c0339;
+
+        @IdRes
+        public static final int tv_open_vip_60 = 0x7f0c033a;
+
+        @IdRes
+        public static final int tv_recharge_choose = 0x7f0c033b;
+
+        @IdRes
+        public static final int tv_recharge_diamond_deduction = 0x7f0c033c;
+
+        @IdRes
+        public static final int tv_show = 0x7f0c033d;
+
+        @IdRes
+        public static final int tv_skill_introduce = 0x7f0c033e;
+
+        @IdRes
+        public static final int tv_title_job = 0x7f0c033f;
+
+        @IdRes
+        public static final int tv_toolbar_center = 0x7f0c0340;
+
+        @IdRes
+        public static final int tv_vip_nickname = 0x7f0c0341;
+
+        @IdRes
+        public static final int tv_wallet_diamond = 0x7f0c0342;
+
+        @IdRes
+        public static final int tv_wallet_youbi = 0x7f0c0343;
+
+        @IdRes
+        public static final int tv_withdraw_detail_amount = 0x7f0c0344;
+
+        @IdRes
+        public static final int tv_wx = 0x7f0c0345;
+
+        @IdRes
+        public static final int vp_preview = 0x7f0c0346;
+
     }
     /**
      * Drawable IDs. All share the upper half 0x7f09 and rise by exactly one per field, in
