@@ -1,12 +1,14 @@
 package com.welvidor.etp.resource.bean;
 
+import com.bigkoo.pickerview.model.IPickerViewData;
+
 import java.util.List;
 
 /**
  * @module 资源
  * @description 省份及其城市，读自 assets/province.json
  */
-public class ProvinceBean {
+public class ProvinceBean implements IPickerViewData {
 
     private String provinceName;
     private List<CityBean> cities;
@@ -22,6 +24,7 @@ public class ProvinceBean {
     /**
      * The text the first wheel of the city picker shows.
      */
+    @Override
     public String getPickerViewText() {
         return provinceName;
     }

@@ -1,12 +1,14 @@
 package com.welvidor.etp.resource.bean;
 
+import com.bigkoo.pickerview.model.IPickerViewData;
+
 import java.util.List;
 
 /**
  * @module 资源
  * @description 一个省份的学校列表，读自 assets/school.json
  */
-public class SchoolBean {
+public class SchoolBean implements IPickerViewData {
 
     private String provinceName;
     private List<School> schools;
@@ -18,6 +20,7 @@ public class SchoolBean {
     /**
      * The text the first wheel of the school picker shows.
      */
+    @Override
     public String getPickerViewText() {
         return provinceName;
     }
