@@ -149,4 +149,16 @@ final class Mine {
         app.await("a new screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return app.follow();
     }
+
+    /** How many files the app has uploaded to the server so far. */
+    static long uploads() {
+        return AppDriver.server().log().stream().filter(line -> line.contains("v1/upload ")).count();
+    }
+
+    /** Waits until the server took one more upload than before and the app had time for its answer. */
+    static void awaitUpload(AppDriver app, long before) {
+        app.await("the upload", () -> uploads() > before);
+        long end = System.currentTimeMillis() + 1000;
+        app.await("its answer", () -> System.currentTimeMillis() > end);
+    }
 }

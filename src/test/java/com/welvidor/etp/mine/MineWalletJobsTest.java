@@ -1,0 +1,188 @@
+package com.welvidor.etp.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.welvidor.etp.AppDriver;
+import com.welvidor.etp.mine.view.IdentifyActivity;
+import com.welvidor.etp.mine.view.MineWalletActivity;
+import com.welvidor.etp.mine.view.RechargeActivity;
+import com.welvidor.etp.mine.view.WithdrawAccountActivity;
+import com.welvidor.etp.mine.view.WithdrawActivity;
+import com.welvidor.etp.mine.view.WithdrawDetailActivity;
+import com.welvidor.etp.wxapi.WXPayEntryActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs Mi18 to Mi23: wallet, recharge, identity and withdrawals. Withdrawing needs a verified
+ * identity: those jobs use the seed user 13800000001, who has one, 200 yuan of diamonds and an
+ * Alipay account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineWalletJobsTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    private static final String VERIFIED = "13800000001";
+
+    private void wallet() {
+        app.click(R.id.item_mine_wallet);
+        app.follow();
+        app.current(MineWalletActivity.class);
+        app.await("my balances", () -> app.shows("0.00") || app.shows("1000.00"));
+    }
+
+    private void withdraw() {
+        Mine.open(app, VERIFIED);
+        wallet();
+        app.click(R.id.btn_wallet_withdraw);
+        Mine.next(app);
+        app.current(WithdrawActivity.class);
+        app.await("my diamonds", () -> app.view(R.id.tv_withdraw_total).isShown()
+                && !((android.widget.TextView) app.view(R.id.tv_withdraw_total)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void mi18_walletShowsMyBalancesAndWithdrawingAsksForMyIdentityFirst() {
+        Mine.start(app, "小满");
+        wallet();
+
+        app.click(R.id.btn_wallet_withdraw);
+        app.await("the identity prompt", () -> app.dialog() != null);
+        assertTrue(app.shows("0.00"));
+        Mine.choose(app, "取消");
+        app.current(MineWalletActivity.class);
+    }
+
+    @Test
+    public void mi19_rechargeWithAlipayIsNotPaid() {
+        Mine.start(app, "小满");
+        wallet();
+        app.click(R.id.btn_wallet_recharge);
+        app.follow();
+        app.current(RechargeActivity.class);
+        app.await("the pay method", () -> app.shows("支付宝"));
+
+        Mine.choose(app, "68");
+        app.await("the price", () -> app.shows("立即充值68.0元"));
+        app.click(R.id.btn_recharge_immediately);
+
+        app.await("the payment's result", () -> app.shows("支付失败"));
+    }
+
+    @Test
+    public void weChatPayResultReachesTheRechargeScreen() {
+        Mine.start(app, "小满");
+        wallet();
+        app.click(R.id.btn_wallet_recharge);
+        app.follow();
+        app.await("the pay method", () -> app.shows("支付宝"));
+        app.click(R.id.rl_recharge);
+        app.await("the pay methods", () -> app.dialog() != null);
+        Mine.choose(app, "微信支付");
+        app.click(R.id.btn_recharge_immediately);
+        app.await("the order", () -> AppDriver.server().log().stream().anyMatch(l -> l.contains("wxpay/createOrder")));
+
+        // WeChat answers: the user left the payment.
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=WX_APP_ID_PLACEHOLDER";
+        int sdk = 0x27000D00;
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
+                .putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"))
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
+        app.open(back);
+        app.back();
+
+        app.await("the result", () -> app.shows("支付已取消"));
+    }
+
+    @Test
+    public void mi20_identityNeedsAnEighteenCharacterIdThenItsThreePhotos() {
+        Mine.start(app, "小满");
+        wallet();
+        app.click(R.id.btn_wallet_withdraw);
+        app.await("the identity prompt", () -> app.dialog() != null);
+        Mine.choose(app, "去认证");
+        app.follow();
+        app.current(IdentifyActivity.class);
+        app.await("the example", () -> app.dialog() != null);
+        Mine.choose(app, "我知道了");
+
+        app.type(R.id.et_identify_name, "张小满");
+        app.type(R.id.et_identify_id, "33010619990815123");
+        app.click(R.id.tv_toolbar_right);
+        assertEquals("请输入18位身份证号码", app.toast());
+
+        app.type(R.id.et_identify_id, "33010619990815123X");
+        for (int frame : new int[]{R.id.fl_identify_face, R.id.fl_identify_back, R.id.fl_identify_hand}) {
+            long uploads = Mine.uploads();
+            app.click(frame);
+            Mine.choose(app, "从相册中选择");
+            Mine.pickFromGallery(app, Mine.photo(app, "id" + frame + ".jpg"));
+            Mine.awaitUpload(app, uploads);
+        }
+        app.click(R.id.tv_toolbar_right);
+        app.await("sent for review", () -> app.current().isFinishing());
+        assertEquals("资料审核中，请耐心等待", app.toast());
+    }
+
+    @Test
+    public void mi21_withdrawalUnderOneHundredIsRefusedThenOneHundredIsWithdrawn() {
+        withdraw();
+
+        app.type(R.id.et_withdraw_amount, "50");
+        app.click(R.id.btn_withdraw_immediately);
+        app.await("the minimum", () -> app.shows("提现金额不能少于100元"));
+
+        app.type(R.id.et_withdraw_amount, "100");
+        assertTrue(app.shows("80.00元"));
+        app.click(R.id.btn_withdraw_immediately);
+        app.await("the withdrawal", () -> app.shows("提现成功"));
+    }
+
+    @Test
+    public void mi22_withdrawalAccountIsSetAndShown() {
+        withdraw();
+
+        app.click(R.id.iv_withdraw_edit);
+        app.follow();
+        app.current(WithdrawAccountActivity.class);
+        app.type(R.id.et_withdraw_account_zfb, "xiaoyu2@example.com");
+        app.click(R.id.btn_withdraw_account_save);
+        app.await("the account saved", () -> app.current().isFinishing());
+        app.back();
+
+        assertTrue(app.shows("xiaoyu2@example.com"));
+    }
+
+    @Test
+    public void mi23_withdrawalRecordsListMyWithdrawals() {
+        AppDriver.User xiaoyu = app.signIn(VERIFIED, Mine.PASSWORD);
+        app.api(xiaoyu, "exchangeOut/submit", "amount", 10000);
+        withdraw();
+
+        app.click(R.id.tv_toolbar_right);
+        app.follow();
+        app.current(WithdrawDetailActivity.class);
+        app.await("my withdrawals", () -> app.shows("100钻石"));
+    }
+}
