@@ -86,6 +86,12 @@ final class Mine {
         app.idle();
     }
 
+    /** Whether the dialog on top shows this text. */
+    static boolean dialogShows(AppDriver app, String text) {
+        Dialog dialog = app.dialog();
+        return dialog != null && find(dialog.getWindow().getDecorView(), text) != null;
+    }
+
     private static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
             return v;

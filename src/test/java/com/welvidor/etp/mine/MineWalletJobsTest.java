@@ -59,7 +59,7 @@ public class MineWalletJobsTest {
         wallet();
 
         app.click(R.id.btn_wallet_withdraw);
-        app.await("the identity prompt", () -> app.dialog() != null);
+        app.await("the identity prompt", () -> Mine.dialogShows(app, "提现前需要先完成实名认证"));
         assertTrue(app.shows("0.00"));
         Mine.choose(app, "取消");
         app.current(MineWalletActivity.class);
