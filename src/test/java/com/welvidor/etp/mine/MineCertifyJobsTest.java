@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -19,13 +17,11 @@ import com.welvidor.etp.mine.view.OtherSkillCertifyActivity;
 import com.welvidor.etp.mine.view.SkillCertifyActivity;
 import com.welvidor.etp.mine.view.UploadJobCertifyActivity;
 import com.welvidor.etp.mine.view.UploadSkillCertifyActivity;
-import com.welvidor.etp.resource.arouter.SchameFilterActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs Mi10 to Mi15: occupation, skills and the expert application. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,8 +126,7 @@ public class MineCertifyJobsTest {
     public void mi14_otherSkillNeedsItsNameThenIsSentWithItsCertificate() {
         Mine.start(app, "小满");
         // A link to the page, e.g. from a message of the service account.
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("etp://app/etp_mine/activity/upload_other_skill_certify"))
-                .setClass(RuntimeEnvironment.getApplication(), SchameFilterActivity.class));
+        app.openLink("etp://app/etp_mine/activity/upload_other_skill_certify");
         Mine.next(app);
         app.current(OtherSkillCertifyActivity.class);
 

@@ -3,8 +3,6 @@ package com.welvidor.etp.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.view.ViewGroup;
 
@@ -14,13 +12,11 @@ import com.welvidor.etp.mine.view.InviteProfitActivity;
 import com.welvidor.etp.mine.view.RecommendActivity;
 import com.welvidor.etp.mine.view.RecommendDetailActivity;
 import com.welvidor.etp.mine.view.ShareActivity;
-import com.welvidor.etp.resource.arouter.SchameFilterActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -84,8 +80,7 @@ public class MineInviteJobsTest {
     @Test
     public void mi27_incomeFromInvitedFriendsOpensFromItsLink() {
         Mine.open(app, "13800000001");
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("etp://app/etp_mine/activity/invite_profit"))
-                .setClass(RuntimeEnvironment.getApplication(), SchameFilterActivity.class));
+        app.openLink("etp://app/etp_mine/activity/invite_profit");
         Mine.next(app);
         app.current(InviteProfitActivity.class);
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.CheckBox;
 
 import com.welvidor.etp.AppDriver;
@@ -17,14 +15,12 @@ import com.welvidor.etp.mine.view.DisturbSettingActivity;
 import com.welvidor.etp.mine.view.FeedbackActivity;
 import com.welvidor.etp.mine.view.SettingActivity;
 import com.welvidor.etp.mine.view.VipCenterActivity;
-import com.welvidor.etp.resource.arouter.SchameFilterActivity;
 import com.welvidor.etp.resource.widget.CommonItem;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs Mi32 to Mi38: settings, feedback, blacklist, About, do-not-disturb, credit and VIP. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +32,6 @@ public class MineSettingsJobsTest {
         app.click(R.id.item_mine_setting);
         app.follow();
         app.current(SettingActivity.class);
-    }
-
-    /** Opens a page of the app from its link, e.g. one a message of the service account holds. */
-    private void link(String path) {
-        app.open(new Intent(Intent.ACTION_VIEW, Uri.parse("etp://app" + path))
-                .setClass(RuntimeEnvironment.getApplication(), SchameFilterActivity.class));
-        Mine.next(app);
     }
 
     @Test
@@ -131,7 +120,8 @@ public class MineSettingsJobsTest {
     @Test
     public void mi37_creditLevelShowsMyLevelAndTheNext() {
         Mine.start(app, "小满");
-        link("/etp_mine/activity/credit");
+        app.openLink("etp://app/etp_mine/activity/credit");
+        Mine.next(app);
         app.current(CreditActivity.class);
         app.await("my level", () -> app.shows("LV") && app.shows("收益比例"));
     }
@@ -139,7 +129,8 @@ public class MineSettingsJobsTest {
     @Test
     public void mi38_vipCenterOffersItsPlansButTakesNoPayment() {
         Mine.start(app, "小满");
-        link("/etp_mine/activity/vip_center");
+        app.openLink("etp://app/etp_mine/activity/vip_center");
+        Mine.next(app);
         app.current(VipCenterActivity.class);
         app.await("my name", () -> app.shows("小满"));
 
