@@ -185,4 +185,29 @@ public class MineWalletJobsTest {
         app.current(WithdrawDetailActivity.class);
         app.await("my withdrawals", () -> app.shows("100钻石"));
     }
+
+    @Test
+    public void rechargeThatMyDiamondsCoverIsPaidWithThem() {
+        // 13800000003 has 50 yuan of diamonds.
+        Mine.open(app, "13800000003");
+        wallet();
+        app.click(R.id.btn_wallet_recharge);
+        app.follow();
+        app.await("the diamonds", () -> app.shows("钻石抵扣（可用50.0元）"));
+
+        Mine.choose(app, "6");
+        assertEquals("立即充值", ((android.widget.TextView) app.view(R.id.btn_recharge_immediately)).getText().toString());
+        app.click(R.id.btn_recharge_immediately);
+        app.await("paid with diamonds", () -> "本次充值已使用钻石抵扣".equals(app.toast()));
+        app.await("the diamonds left", () -> app.shows("钻石抵扣（可用44.0元）"));
+    }
+
+    @Test
+    public void withdrawalOverMyDiamondsIsRefusedWithTheServersReason() {
+        withdraw();
+
+        app.type(R.id.et_withdraw_amount, "9000");
+        app.click(R.id.btn_withdraw_immediately);
+        app.await("the refusal", () -> app.shows("可提现钻石不足"));
+    }
 }
