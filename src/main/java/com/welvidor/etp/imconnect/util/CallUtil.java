@@ -118,7 +118,7 @@ public class CallUtil {
                         // If the auth check fails, nothing further happens here.
                         if (CallCheckAuthUtil.checkIsAuth(CallUtil.this.context,
                                 Integer.valueOf(response.getVideoAuth()), mediaType)) {
-                            preCall(1, String.valueOf(user.getUserId()), (dialog, which) -> {
+                            preCall(mediaType, String.valueOf(user.getUserId()), (dialog, which) -> {
                                         call(mediaType, Integer.valueOf(userId), inviteBean);
                                     }
                             );
