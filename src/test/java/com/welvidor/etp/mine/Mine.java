@@ -16,12 +16,14 @@ import com.welvidor.etp.AppDriver;
 import com.yalantis.ucrop.UCrop;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import com.welvidor.etp.mainpage.MainPageActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Random;
 
 import static org.junit.Assert.assertEquals;
@@ -70,9 +72,29 @@ final class Mine {
         app.idle();
     }
 
+    /** The dialog shown last of those still up (a loading dialog since hidden does not count). */
+    static Dialog topDialog(AppDriver app) {
+        app.idle();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** A view of the dialog on top. */
+    static View dialogView(AppDriver app, int id) {
+        Dialog dialog = topDialog(app);
+        View view = dialog == null ? null : dialog.findViewById(id);
+        assertNotNull("no such view in a dialog", view);
+        return view;
+    }
+
     /** Taps the row of the dialog or sheet on top that shows exactly this text. */
     static void choose(AppDriver app, String text) {
-        Dialog dialog = app.dialog();
+        Dialog dialog = topDialog(app);
         View row = find(dialog != null ? dialog.getWindow().getDecorView()
                 : app.current().getWindow().getDecorView(), text);
         if (row == null) {
@@ -88,7 +110,7 @@ final class Mine {
 
     /** Whether the dialog on top shows this text. */
     static boolean dialogShows(AppDriver app, String text) {
-        Dialog dialog = app.dialog();
+        Dialog dialog = topDialog(app);
         return dialog != null && find(dialog.getWindow().getDecorView(), text) != null;
     }
 
