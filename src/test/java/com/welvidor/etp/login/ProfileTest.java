@@ -22,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import javax.imageio.ImageIO;
 
@@ -42,6 +44,8 @@ public class ProfileTest {
 
     @Test
     public void completesTheProfile() throws IOException {
+        // The main page greets the new user with a recommended user's voice: the phone plays it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(8000, 0));
         app.registerPhone("13900000108", "pass1234");
         app.grantPermissions();
         app.launch();
@@ -59,7 +63,7 @@ public class ProfileTest {
         Intent crop = app.nextStarted();
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         new File(cropped.getPath()).getParentFile().mkdirs();
-        Files.copy(photo.toPath(), new File(cropped.getPath()).toPath());
+        Files.copy(photo.toPath(), new File(cropped.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         shadowOf(info).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
         app.await("the avatar upload", () -> info.findViewById(R.id.iv_information_head).isShown());
 

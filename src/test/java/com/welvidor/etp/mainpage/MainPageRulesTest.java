@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 import com.google.gson.Gson;
 import com.tencent.imsdk.TIMManager;
@@ -39,8 +42,8 @@ public class MainPageRulesTest {
         app.open(new Intent(RuntimeEnvironment.getApplication(), MainPageActivity.class)
                 .putExtra("recommend_user", recommended));
 
-        Intent dialog = app.routedTo("/etp_mine/activity/coupon_dialog_new_user");
-        assertEquals(10001, ((RecommendResponse) dialog.getSerializableExtra("recommend_user")).getUserId());
+        Bundle dialog = shown("newUserCouponDialog");
+        assertEquals(10001, ((RecommendResponse) dialog.getSerializable("recommend_user")).getUserId());
     }
 
     @Test
@@ -50,14 +53,22 @@ public class MainPageRulesTest {
         app.click(R.id.view_date_task);
         app.current(TaskActivity.class);
         // The six-minute coupon was given and its call went unanswered.
-        CouponBean coupon = new Gson().fromJson("{\"couponSn\":\"103001\"}", CouponBean.class);
+        CouponBean coupon = new Gson().fromJson("{\"couponSn\":\"103001\",\"couponName\":\"新人6分钟语音券\","
+                + "\"amount\":3000,\"type\":2,\"expireTime\":\"2030-01-01 00:00:00\"}", CouponBean.class);
         EventBus.getDefault().post(new NewUserCouponEvent(coupon, 1));
         EventBus.getDefault().post(new NewUserCouponEvent(null, 3));
         app.back();
 
-        Intent dialog = app.routedTo("/etp_mine/activity/coupon_dialog");
-        assertEquals("103001", ((List<CouponBean>) dialog.getSerializableExtra("key_bundle_coupon_list")).get(0).getCouponSn());
-        assertTrue(dialog.getBooleanExtra("key_bundle_coupon_is_new_user", false));
+        Bundle dialog = shown("couponDialog");
+        assertEquals("103001", ((List<CouponBean>) dialog.getSerializable("key_bundle_coupon_list")).get(0).getCouponSn());
+        assertTrue(dialog.getBoolean("key_bundle_coupon_is_new_user", false));
+    }
+
+    /** The arguments of the dialog the main page shows under this tag. */
+    private Bundle shown(String tag) {
+        FragmentManager fragments = ((FragmentActivity) app.current()).getSupportFragmentManager();
+        app.await("the dialog " + tag, () -> fragments.findFragmentByTag(tag) != null);
+        return fragments.findFragmentByTag(tag).getArguments();
     }
 
     @Test
