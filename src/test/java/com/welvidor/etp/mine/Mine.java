@@ -13,11 +13,11 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.welvidor.etp.AppDriver;
+import com.welvidor.etp.mainpage.MainPageActivity;
 import com.yalantis.ucrop.UCrop;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import com.welvidor.etp.mainpage.MainPageActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -176,17 +176,5 @@ final class Mine {
     static Activity next(AppDriver app) {
         app.await("a new screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return app.follow();
-    }
-
-    /** How many files the app has uploaded to the server so far. */
-    static long uploads() {
-        return AppDriver.server().log().stream().filter(line -> line.contains("v1/upload ")).count();
-    }
-
-    /** Waits until the server took one more upload than before and the app had time for its answer. */
-    static void awaitUpload(AppDriver app, long before) {
-        app.await("the upload", () -> uploads() > before);
-        long end = System.currentTimeMillis() + 1000;
-        app.await("its answer", () -> System.currentTimeMillis() > end);
     }
 }

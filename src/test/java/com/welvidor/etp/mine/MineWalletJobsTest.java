@@ -133,12 +133,14 @@ public class MineWalletJobsTest {
         assertEquals("请输入18位身份证号码", app.toast());
 
         app.type(R.id.et_identify_id, "33010619990815123X");
-        for (int frame : new int[]{R.id.fl_identify_face, R.id.fl_identify_back, R.id.fl_identify_hand}) {
-            long uploads = Mine.uploads();
-            app.click(frame);
+        int[][] slots = {{R.id.fl_identify_face, R.id.iv_identify_face},
+                {R.id.fl_identify_back, R.id.iv_identify_back}, {R.id.fl_identify_hand, R.id.iv_identify_hand}};
+        for (int[] slot : slots) {
+            app.click(slot[0]);
             Mine.choose(app, "从相册中选择");
-            Mine.pickFromGallery(app, Mine.photo(app, "id" + frame + ".jpg"));
-            Mine.awaitUpload(app, uploads);
+            Mine.pickFromGallery(app, Mine.photo(app, "id" + slot[0] + ".jpg"));
+            app.await("the photo uploaded and shown",
+                    () -> ((android.widget.ImageView) app.view(slot[1])).getDrawable() != null);
         }
         app.click(R.id.tv_toolbar_right);
         app.await("sent for review", () -> app.current().isFinishing());
