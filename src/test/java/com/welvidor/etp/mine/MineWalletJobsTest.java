@@ -3,10 +3,9 @@ package com.welvidor.etp.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
 
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.welvidor.etp.AppDriver;
@@ -94,22 +93,20 @@ public class MineWalletJobsTest {
         app.click(R.id.btn_recharge_immediately);
         app.await("the order", () -> AppDriver.server().log().stream().anyMatch(l -> l.contains("wxpay/createOrder")));
 
-        // WeChat answers: the user left the payment.
+        // WeChat answers the payment, which the user left, to the app's pay entry.
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         Bundle answer = new Bundle();
         resp.toBundle(answer);
-        String content = "weixin://sendresp?appid=WX_APP_ID_PLACEHOLDER";
-        int sdk = 0x27000D00;
-        Intent back = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class)
-                .putExtras(answer)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdk)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdk, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
-        app.open(back);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.content = "weixin://sendresp";
+        args.bundle = answer;
+        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+        app.follow();
+        app.current(WXPayEntryActivity.class);
         app.back();
 
         app.await("the result", () -> app.shows("支付已取消"));
