@@ -149,7 +149,13 @@ public class RecommendFragment extends MvpBaseFragment<RecommendPresenter> imple
             bannerBean.setImgUrl(String.valueOf(R.drawable.banner_icon_default));
             bannerList.add(bannerBean);
         }
-        bannerLists = bannerList;
+        // The adapter may already hold bannerLists (when the list answered first), so it is filled
+        // in place.
+        bannerLists.clear();
+        bannerLists.addAll(bannerList);
+        if (mRecommendAdapter != null) {
+            mRecommendAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
