@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,15 @@ public class RecommendTest {
         ViewGroup banner = (ViewGroup) app.view(R.id.banner_main_recommend);
         ViewGroup pages = (ViewGroup) banner.getChildAt(0);
         app.await("the banner's pages", () -> pages.getChildCount() > 0);
-        pages.getChildAt(0).performClick();
+        // The banner turns by itself: back to the first page, then a tap on the page shown.
+        ViewPager pager = (ViewPager) pages;
+        pager.setCurrentItem(0, false);
+        app.idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                pager.getChildAt(i).performClick();
+            }
+        }
 
         Intent web = app.routedTo("/etp_app/activity/webview");
         String url = web.getStringExtra("web_url");
