@@ -92,11 +92,13 @@ final class Mine {
         return view;
     }
 
-    /** Taps the row of the dialog or sheet on top that shows exactly this text. */
+    /** Taps the row that shows exactly this text: in the dialog or sheet on top, else on the screen. */
     static void choose(AppDriver app, String text) {
         Dialog dialog = topDialog(app);
-        View row = find(dialog != null ? dialog.getWindow().getDecorView()
-                : app.current().getWindow().getDecorView(), text);
+        View row = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
+        if (row == null) {
+            row = find(app.current().getWindow().getDecorView(), text);
+        }
         if (row == null) {
             throw new AssertionError("nothing shows " + text);
         }

@@ -33,13 +33,13 @@ public class MineInviteJobsTest {
         app.click(R.id.item_mine_invite);
         app.follow();
         app.current(RecommendActivity.class);
-        app.await("my invitations", () -> app.shows("邀请注册") && app.view(R.id.tv_toolbar_right).isShown());
+        app.await("my invitations: one friend", () -> "1".contentEquals(
+                ((android.widget.TextView) app.view(R.id.tv_num_normal_user)).getText()));
     }
 
     @Test
     public void mi24_overviewCountsMyInvitedFriendsAndLeadsToTheCard() {
         overview();
-        assertEquals("1", ((android.widget.TextView) app.view(R.id.tv_num_normal_user)).getText().toString());
 
         app.click(R.id.btn_recommend);
         app.follow();

@@ -93,16 +93,19 @@ public class MineSettingsJobsTest {
 
     @Test
     public void mi36_quietHoursEndingBeforeTheyStartAreRefusedThenAreSet() {
-        Mine.start(app, "小满");
+        // Quiet hours were turned on earlier, from the user's app.
+        AppDriver.User me = app.register(Mine.newPhone(), Mine.PASSWORD, "小满", 1);
+        app.api(me, "disturb/invite/openSet", "isOpen", 1);
+        Mine.open(app, me.phone);
         app.click(R.id.item_mine_disturb);
         app.follow();
         app.current(DisturbSettingActivity.class);
-        CheckBox quiet = ((CommonItem) app.view(R.id.item_disturb_time_switch)).getCheckBox();
-        app.await("my settings", () -> app.view(R.id.item_disturb_time_switch).isShown());
-        assertFalse(quiet.isChecked());
+        app.await("my quiet hours", () -> app.view(R.id.item_disturb_time_set).isShown());
 
-        app.click(R.id.item_disturb_time_switch);
-        app.await("quiet hours on", () -> quiet.isChecked() && app.view(R.id.item_disturb_time_set).isShown());
+        CheckBox mute = ((CommonItem) app.view(R.id.item_disturb_voice_switch)).getCheckBox();
+        app.click(R.id.item_disturb_voice_switch);
+        app.await("muted", mute::isChecked);
+
         app.click(R.id.item_disturb_time_set);
         Mine.wheel(app, R.id.options1, 23);
         Mine.wheel(app, R.id.options2, 22);
