@@ -44,6 +44,12 @@ public final class R2 {
    */
   public static final class id {
     @IdRes
+    public static final int btn_gift_recharge = 0x7f0c0300;
+
+    @IdRes
+    public static final int btn_gift_send = 0x7f0c0301;
+
+    @IdRes
     public static final int item_profile_sign = 0x7f0c00ae;
 
     /**

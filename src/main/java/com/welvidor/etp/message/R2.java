@@ -36,6 +36,50 @@ import android.support.annotation.IdRes;
 public final class R2 {
     public static final class id {
         @IdRes
+        public static final int btn_dialog_record=0x7f0c0300;
+        @IdRes
+        public static final int cb_chat_setting=0x7f0c0301;
+        @IdRes
+        public static final int empty_view=0x7f0c0302;
+        @IdRes
+        public static final int et_remark_nickname=0x7f0c0303;
+        @IdRes
+        public static final int ib_remark_delete=0x7f0c0304;
+        @IdRes
+        public static final int input_secretary=0x7f0c0305;
+        @IdRes
+        public static final int item_chat_setting_clear=0x7f0c0306;
+        @IdRes
+        public static final int item_chat_setting_defriend=0x7f0c0307;
+        @IdRes
+        public static final int item_chat_setting_remark=0x7f0c0308;
+        @IdRes
+        public static final int item_chat_setting_report=0x7f0c0309;
+        @IdRes
+        public static final int item_chat_setting_stick=0x7f0c030a;
+        @IdRes
+        public static final int iv_back=0x7f0c030b;
+        @IdRes
+        public static final int iv_dialog_record_volume=0x7f0c030c;
+        @IdRes
+        public static final int listview_secretary=0x7f0c030d;
+        @IdRes
+        public static final int ll_chat_more=0x7f0c030e;
+        @IdRes
+        public static final int ll_secretary_content=0x7f0c030f;
+        @IdRes
+        public static final int recycler_avatar=0x7f0c0310;
+        @IdRes
+        public static final int recycler_card=0x7f0c0311;
+        @IdRes
+        public static final int rl_root=0x7f0c0312;
+        @IdRes
+        public static final int view_pager=0x7f0c0313;
+        @IdRes
+        public static final int viewpager_profile_play=0x7f0c0314;
+        @IdRes
+        public static final int vp_show=0x7f0c0315;
+        @IdRes
         public static final int recycler_emoji=0x7f0c01aa;
         @IdRes
         public static final int recycler_expert=0x7f0c01ab;
