@@ -80,6 +80,10 @@ public final class R2 {
         @IdRes
         public static final int vp_show=0x7f0c0315;
         @IdRes
+        public static final int list_conversation=0x7f0c0316;
+        @IdRes
+        public static final int tv_conversation_empty=0x7f0c0317;
+        @IdRes
         public static final int recycler_emoji=0x7f0c01aa;
         @IdRes
         public static final int recycler_expert=0x7f0c01ab;
