@@ -49,6 +49,8 @@ public abstract class MvpBaseActivity<P extends IPresenter> extends RxAppCompatA
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        // Read before injection too: the chat screens hand their peer's id to their component.
+        initIntent();
         setupActivityComponent(AppComponentUtil.getAppComponent());
         super.onCreate(savedInstanceState);
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
