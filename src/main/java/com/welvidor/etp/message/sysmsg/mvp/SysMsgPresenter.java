@@ -264,7 +264,7 @@ public class SysMsgPresenter extends BasePresenter<SysMsgContract.Model, SysMsgC
                 String userId = String.valueOf(response.getUserId());
                 user.setUserId(userId);
                 inviteBean.setFrom(user);
-                if (CallCheckAuthUtil.checkIsAuth(SysMsgPresenter.this.getContext(), response.getVideoAuth(), mediaType)) {
+                if (CallCheckAuthUtil.checkIsAuth(SysMsgPresenter.this.getContext(), Integer.valueOf(response.getVideoAuth()), mediaType)) {
                     // The call starts only when the auth check passes and the user confirms the
                     // pre-call dialog.
                     CallUtil.with(SysMsgPresenter.this.getContext()).preCall(mediaType, inviteBean.getFrom().getUserId(), (dialog, which) -> {
