@@ -17,15 +17,19 @@ import com.welvidor.etp.imconnect.viewfeatures.ConversationView;
 import com.welvidor.etp.resource.base.BaseFragment;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMUserProfile;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.message.TIMConversationExt;
 import com.tencent.imsdk.ext.message.TIMManagerExt;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -45,6 +49,7 @@ public class ConversationFragment extends BaseFragment implements ConversationVi
 
     private final List<Conversation> mConversationList = new ArrayList<>();
     private ConversationAdapter mAdapter;
+    private final Map<String, TIMUserProfile> mProfiles = new HashMap<>();
 
     @Override
     protected int getLayoutId() {
@@ -99,16 +104,19 @@ public class ConversationFragment extends BaseFragment implements ConversationVi
     }
 
     /**
-     * Rebuilds the rows from IM's conversations; each one joins the list with its last message.
+     * Rebuilds the rows from IM's conversations: each one joins the list with its last message,
+     * and the users' profiles give the rows their names and avatars.
      */
     @Override
     public void initView(List<TIMConversation> conversationList) {
         mConversationList.clear();
         refresh();
+        List<String> peers = new ArrayList<>();
         for (TIMConversation item : conversationList) {
             if (item.getType() != TIMConversationType.C2C) {
                 continue;
             }
+            peers.add(item.getPeer());
             new TIMConversationExt(item).getMessage(1, null, new TIMValueCallBack<List<TIMMessage>>() {
                 @Override
                 public void onError(int code, String desc) {
@@ -123,11 +131,30 @@ public class ConversationFragment extends BaseFragment implements ConversationVi
                 }
             });
         }
+        if (!peers.isEmpty()) {
+            TIMFriendshipManager.getInstance().getUsersProfile(peers, new TIMValueCallBack<List<TIMUserProfile>>() {
+                @Override
+                public void onError(int code, String desc) {
+                }
+
+                @Override
+                public void onSuccess(List<TIMUserProfile> profiles) {
+                    for (TIMUserProfile profile : profiles) {
+                        mProfiles.put(profile.getIdentifier(), profile);
+                        NormalConversation conversation = find(profile.getIdentifier());
+                        if (conversation != null) {
+                            conversation.setProfile(profile);
+                        }
+                    }
+                    refresh();
+                }
+            });
+        }
     }
 
     /**
-     * Puts the message's conversation in the list with this message as its last one; null only
-     * re-sorts.
+     * Makes the message the last one of its conversation, which joins the list if it is not in it;
+     * null only re-sorts.
      */
     @Override
     public void updateMessage(TIMMessage message) {
@@ -138,12 +165,26 @@ public class ConversationFragment extends BaseFragment implements ConversationVi
         if (message.getConversation().getType() != TIMConversationType.C2C) {
             return;
         }
-        NormalConversation conversation = new NormalConversation(message.getConversation());
+        NormalConversation conversation = find(message.getConversation().getPeer());
+        if (conversation == null) {
+            conversation = new NormalConversation(message.getConversation());
+            TIMUserProfile profile = mProfiles.get(conversation.getIdentify());
+            if (profile != null) {
+                conversation.setProfile(profile);
+            }
+            mConversationList.add(conversation);
+        }
         conversation.setLastMessage(MessageFactory.getMessage(message));
-        // equals compares peer and type, so this drops the row the conversation had.
-        mConversationList.remove(conversation);
-        mConversationList.add(conversation);
         refresh();
+    }
+
+    private NormalConversation find(String identify) {
+        for (Conversation conversation : mConversationList) {
+            if (conversation.getIdentify().equals(identify)) {
+                return (NormalConversation) conversation;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvidor.etp.common.util.ImageLoader;
 import com.welvidor.etp.imconnect.R;
 import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMUserProfile;
 import com.tencent.imsdk.ext.message.TIMConversationExt;
 
 /**
@@ -20,6 +21,7 @@ public class NormalConversation extends Conversation {
 
     private TIMConversation conversation;
     private Message lastMessage;
+    private FriendProfile profile;
 
     public NormalConversation(TIMConversation conversation) {
         this.conversation = conversation;
@@ -57,35 +59,31 @@ public class NormalConversation extends Conversation {
     }
 
     /**
-     * The friend's remark or nickname when known, otherwise the sender's nickname from the last
-     * message, otherwise the id.
+     * The user's profile as the IM gave it, which the name and avatar come from.
+     */
+    public void setProfile(TIMUserProfile profile) {
+        this.profile = new FriendProfile(profile);
+    }
+
+    private FriendProfile getProfile() {
+        return profile != null ? profile : FriendshipInfo.getInstance().getProfile(identify);
+    }
+
+    /**
+     * The remark given to the user, else their nickname, else their id.
      */
     @Override
     public String getName() {
-        if (SECRETARY_ID.equals(identify)) {
-            return name = "我的客服";
-        }
-        FriendProfile profile = FriendshipInfo.getInstance().getProfile(identify);
-        if (profile != null) {
-            name = profile.getName();
-        } else if (lastMessage != null && !lastMessage.isSelf()
-                && lastMessage.getMessage().getSenderProfile() != null) {
-            name = lastMessage.getMessage().getSenderProfile().getNickName();
-        } else {
-            name = identify;
-        }
+        FriendProfile friend = getProfile();
+        name = friend == null ? identify : friend.getName();
         return name;
     }
 
     @Override
     public void setAvatar(Context context, ImageView avatar) {
-        FriendProfile profile = FriendshipInfo.getInstance().getProfile(identify);
-        String url = profile == null ? null : profile.getAvatarUrl();
-        if (url == null && lastMessage != null && !lastMessage.isSelf()
-                && lastMessage.getMessage().getSenderProfile() != null) {
-            url = lastMessage.getMessage().getSenderProfile().getFaceUrl();
-        }
-        ImageLoader.displayCircleImageFromUrl(context, avatar, url, R.drawable.res_icon_head_90);
+        FriendProfile friend = getProfile();
+        ImageLoader.displayCircleImageFromUrl(context, avatar, friend == null ? null : friend.getAvatarUrl(),
+                R.drawable.res_icon_head_90);
     }
 
     @Override
