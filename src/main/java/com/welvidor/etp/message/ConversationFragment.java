@@ -131,25 +131,33 @@ public class ConversationFragment extends BaseFragment implements ConversationVi
                 }
             });
         }
-        if (!peers.isEmpty()) {
-            TIMFriendshipManager.getInstance().getUsersProfile(peers, new TIMValueCallBack<List<TIMUserProfile>>() {
-                @Override
-                public void onError(int code, String desc) {
-                }
+        loadProfiles(peers);
+    }
 
-                @Override
-                public void onSuccess(List<TIMUserProfile> profiles) {
-                    for (TIMUserProfile profile : profiles) {
-                        mProfiles.put(profile.getIdentifier(), profile);
-                        NormalConversation conversation = find(profile.getIdentifier());
-                        if (conversation != null) {
-                            conversation.setProfile(profile);
-                        }
-                    }
-                    refresh();
-                }
-            });
+    /**
+     * Asks IM for the users' profiles, which give the rows their names and avatars.
+     */
+    private void loadProfiles(List<String> peers) {
+        if (peers.isEmpty()) {
+            return;
         }
+        TIMFriendshipManager.getInstance().getUsersProfile(peers, new TIMValueCallBack<List<TIMUserProfile>>() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess(List<TIMUserProfile> profiles) {
+                for (TIMUserProfile profile : profiles) {
+                    mProfiles.put(profile.getIdentifier(), profile);
+                    NormalConversation conversation = find(profile.getIdentifier());
+                    if (conversation != null) {
+                        conversation.setProfile(profile);
+                    }
+                }
+                refresh();
+            }
+        });
     }
 
     /**
@@ -171,6 +179,8 @@ public class ConversationFragment extends BaseFragment implements ConversationVi
             TIMUserProfile profile = mProfiles.get(conversation.getIdentify());
             if (profile != null) {
                 conversation.setProfile(profile);
+            } else {
+                loadProfiles(Collections.singletonList(conversation.getIdentify()));
             }
             mConversationList.add(conversation);
         }
