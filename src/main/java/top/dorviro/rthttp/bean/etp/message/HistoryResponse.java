@@ -42,7 +42,7 @@ public class HistoryResponse {
         /**
          * Distance in km.
          */
-        private int interval;
+        private double interval;
 
         public int getUserId() {
             return userId;
@@ -112,7 +112,7 @@ public class HistoryResponse {
             return sign;
         }
 
-        public int getInterval() {
+        public double getInterval() {
             return interval;
         }
     }
