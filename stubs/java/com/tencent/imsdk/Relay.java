@@ -156,9 +156,14 @@ public final class Relay {
         return c.lastMsg;
     }
 
-    /** Loads count messages of a conversation older than last (null: the newest), newest first. */
+    /**
+     * Loads count messages of a conversation older than last (null: the newest), newest first.
+     * A message from the peer that the app has not been handed yet is not on the phone: it comes
+     * as a new message instead.
+     */
     public static void history(TIMConversation c, int count, TIMMessage last, TIMValueCallBack<List<TIMMessage>> cb) {
         String me = TIMManager.getInstance().getLoginUser();
+        long known = TIMManager.getInstance().delivered();
         if (me.isEmpty()) {
             main(() -> cb.onError(ERR_NOT_LOGGED_IN, "not signed in"));
             return;
@@ -174,7 +179,10 @@ public final class Relay {
                 List<TIMMessage> list = new ArrayList<>();
                 if (answer.isJsonArray()) {
                     for (JsonElement je : answer.getAsJsonArray()) {
-                        list.add(TIMMessage.fromJson(je.getAsJsonObject(), me));
+                        TIMMessage m = TIMMessage.fromJson(je.getAsJsonObject(), me);
+                        if (m.self || m.seq() <= known) {
+                            list.add(m);
+                        }
                     }
                 }
                 main(() -> cb.onSuccess(list));

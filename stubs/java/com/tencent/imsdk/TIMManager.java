@@ -32,6 +32,8 @@ public class TIMManager {
     private volatile String loginUser = "";
     /** Each login starts a new poller; a poller stops when this moves on. */
     private volatile int session;
+    /** The newest seq of the messages the app has been handed (history shows no later one). */
+    private volatile long delivered;
 
     public static TIMManager getInstance() {
         return INSTANCE;
@@ -116,6 +118,7 @@ public class TIMManager {
                     return;
                 }
                 loginUser = identifier;
+                delivered = after;
             }
             Relay.main(() -> {
                 if (cb != null) {
@@ -161,6 +164,10 @@ public class TIMManager {
             }
         }
         return list;
+    }
+
+    long delivered() {
+        return delivered;
     }
 
     synchronized void forget(String peer) {
@@ -271,6 +278,9 @@ public class TIMManager {
     private void deliver(int mine, List<TIMMessage> messages) {
         if (mine != session) {
             return;
+        }
+        for (TIMMessage m : messages) {
+            delivered = Math.max(delivered, m.seq());
         }
         for (TIMMessageListener l : listeners) {
             if (l.onNewMessages(messages)) {
