@@ -37,6 +37,7 @@ import com.welvidor.etp.common.util.ButtonUtil;
 import com.welvidor.etp.common.util.EtpConfig;
 import com.welvidor.etp.imconnect.ImMsgManager;
 import com.welvidor.etp.imconnect.model.FriendshipInfo;
+import com.welvidor.etp.imconnect.util.ConversationTopUtil;
 import com.welvidor.etp.imconnect.util.InviteListUtil;
 import com.welvidor.etp.imconnect.presentation.event.FriendshipEvent;
 import com.welvidor.etp.imconnect.presentation.event.GroupEvent;
@@ -196,6 +197,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         }
         // Built when first used; a new process builds it from its own storage.
         ReflectionHelpers.setStaticField(InviteListUtil.class, "instance", new InviteListUtil());
+        ReflectionHelpers.setStaticField(ConversationTopUtil.class, "instance", new ConversationTopUtil());
     }
 
     @Override
