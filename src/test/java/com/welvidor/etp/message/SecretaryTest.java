@@ -5,8 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvidor.etp.AppDriver;
+import com.welvidor.etp.mainpage.MainPageActivity;
+import com.welvidor.etp.mainpage.MainPageRun;
 import com.welvidor.etp.message.chat.SecretaryActivity;
 
 import org.junit.Rule;
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms7: a chat with customer service ("我的客服"), cleared at the end.
+ * Ms7: a chat with customer service, opened from Mine's "我的客服", cleared at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecretaryTest {
@@ -25,10 +26,10 @@ public class SecretaryTest {
     @Test
     public void chatsWithCustomerServiceThenClears() {
         AppDriver.User me = Chats.signedIn(app, "阿明");
-        ARouter.getInstance().build("/etp_message/activity/secretary")
-                .withString("nickname", "我的客服")
-                .withInt("userId", 9999999)
-                .navigation();
+        app.current(MainPageActivity.class);
+        MainPageRun.tab(app, 3);
+        app.await("the Mine tab", () -> app.shows("我的客服"));
+        app.click(R.id.item_mine_service);
         app.current(SecretaryActivity.class);
         assertTrue(app.shows("我的客服"));
 

@@ -368,6 +368,7 @@ public class ShortVideoJobsTest {
         playOnMobileData();
 
         // Her newest video plays on the profile's first page, and the next one after it.
+        app.await("her profile", () -> app.current().findViewById(R.id.viewpager_video_horizontial) != null);
         ViewPager videos = (ViewPager) app.view(R.id.viewpager_video_horizontial);
         app.await("her videos", () -> videos.getAdapter() != null && videos.getAdapter().getCount() == 2);
         app.await("her newest video", () -> profilePlayer("mi47-7").isPlaying());
@@ -398,6 +399,7 @@ public class ShortVideoJobsTest {
     /** Signs this user in on a fresh start and opens the list of my videos from Mine. */
     private void openMyVideos(String number) {
         Mine.open(app, number);
+        app.await("my certification", () -> app.shows("我的视频"));
         app.click(R.id.item_mine_video);
         app.follow();
         app.current(VideoListActivity.class);
