@@ -123,7 +123,7 @@ public class MeetProblemDialog extends BaseDialogFragment {
     }
 
     public void submitReport() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("inviteId", inviteId);
 
         // The selection check runs after inviteId is put; when nothing is selected the map is
