@@ -2262,6 +2262,77 @@ public final class R2 {
         @IdRes
         public static final int year = 2131493600;;
 
+        // The ids that the annotations of the call screens name (the layouts carry the ids
+        // their _ViewBinding classes look up).
+        @IdRes
+        public static final int btn_chat_report = 2131493601;
+
+        @IdRes
+        public static final int btn_video_chat_recharge = 2131493602;
+
+        @IdRes
+        public static final int btn_video_handup = 2131493603;
+
+        @IdRes
+        public static final int btn_video_handup_problem = 2131493604;
+
+        @IdRes
+        public static final int connecting_view = 2131493605;
+
+        @IdRes
+        public static final int fl_gift_container = 2131493606;
+
+        @IdRes
+        public static final int iv_meet_problem_head = 2131493607;
+
+        @IdRes
+        public static final int iv_video_handup_dismiss = 2131493608;
+
+        @IdRes
+        public static final int iv_video_handup_head = 2131493609;
+
+        @IdRes
+        public static final int iv_voice_change = 2131493610;
+
+        @IdRes
+        public static final int ll_action_video_chat = 2131493611;
+
+        @IdRes
+        public static final int ll_video_chat_insufficient = 2131493612;
+
+        @IdRes
+        public static final int mt_marquee_view = 2131493613;
+
+        @IdRes
+        public static final int remote_video_view_container = 2131493614;
+
+        @IdRes
+        public static final int rl_center = 2131493615;
+
+        @IdRes
+        public static final int rl_video_chat_mask = 2131493616;
+
+        @IdRes
+        public static final int small_surface_container = 2131493617;
+
+        @IdRes
+        public static final int small_surface_view_bg = 2131493618;
+
+        @IdRes
+        public static final int surface_container = 2131493619;
+
+        @IdRes
+        public static final int tv_gift_msg = 2131493620;
+
+        @IdRes
+        public static final int video_chat_background = 2131493621;
+
+        @IdRes
+        public static final int view_coupon_bg = 2131493622;
+
+        @IdRes
+        public static final int view_earn_widget = 2131493623;
+
     };
 
     public static final class dimen {

@@ -2072,6 +2072,15 @@ public final class R2 {
         @IdRes public static final int wrv_water = 2131493632;
         @IdRes public static final int xlistview_header_content = 2131493633;
         @IdRes public static final int year = 2131493634;
+        // The ids that VoiceChattingActivity's annotations name (its layout carries the ids that
+        // VoiceChattingActivity_ViewBinding looks up).
+        @IdRes public static final int earn_widget = 2131493635;
+        @IdRes public static final int frame_voice_chatting_gift = 2131493636;
+        @IdRes public static final int marquee_text = 2131493637;
+        @IdRes public static final int rl_voice_chatting_root = 2131493638;
+        @IdRes public static final int tv_coupon = 2131493639;
+        @IdRes public static final int tv_voice_chatting_message = 2131493640;
+        @IdRes public static final int view_coupon_bg = 2131493641;
   }
 
     public static final class drawable {
