@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import top.dorviro.rthttp.util.SPUtil;
 
 /**
  * I2: another user calls; the incoming call is answered (the call screen of its kind opens with
@@ -36,7 +35,6 @@ public class AnswerCallTest {
         app.launch();
         app.current(WelcomeActivity.class);
         app.signInWithPhone("13800000003", "123456");
-        SPUtil.getInstance().put("has_login", true); // what the main page notes
         caller = app.signIn("13800000002", "123456");
         JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10003, "inviteId", "");
         assertEquals(call.toString(), 100000, call.get("code").getAsInt());
