@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-
 /**
  * I2: another user calls; the incoming call is answered (the call screen of its kind opens with
  * the call) or refused (the caller is told).
