@@ -43,6 +43,8 @@ import com.welvidor.etp.imconnect.presentation.event.GroupEvent;
 import com.welvidor.etp.imconnect.presentation.event.MessageEvent;
 import com.welvidor.etp.imconnect.presentation.event.RefreshEvent;
 
+import io.agora.rtc.RtcEngine;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -159,6 +161,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
                 GroupEvent.class, FriendshipInfo.class, ImMsgManager.class}) {
             ReflectionHelpers.setStaticField(c, "instance", null);
         }
+        RtcEngine.destroy(); // the call engine of a run that ended half way
         long interval = ((Number) ReflectionHelpers.getStaticField(ButtonUtil.class, "MIN_CLICK_INTERVAL")).longValue();
         ReflectionHelpers.setStaticField(ButtonUtil.class, "lastClickTime", -interval);
         EtpConfig.WX_LOGIN_CODE = "";
