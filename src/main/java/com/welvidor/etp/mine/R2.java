@@ -1363,6 +1363,151 @@ public final class R2 {
         @IdRes
         public static final int vp_preview = 0x7f0c0346;
 
+        /**
+         * Ids that the short-video and voice introduction screens bind, in name order from
+         * 0x7f0c0347.
+         */
+        @IdRes
+        public static final int av_load_video_player = 0x7f0c0347;
+
+        @IdRes
+        public static final int btn_audio_record_audition = 0x7f0c0348;
+
+        @IdRes
+        public static final int btn_audio_record_done = 0x7f0c0349;
+
+        @IdRes
+        public static final int btn_audio_record_play = 0x7f0c034a;
+
+        @IdRes
+        public static final int btn_audio_record_rerecord = 0x7f0c034b;
+
+        @IdRes
+        public static final int btn_audio_record_restart = 0x7f0c034c;
+
+        @IdRes
+        public static final int btn_edit = 0x7f0c034d;
+
+        @IdRes
+        public static final int btn_start = 0x7f0c034e;
+
+        @IdRes
+        public static final int btn_upload = 0x7f0c034f;
+
+        @IdRes
+        public static final int btn_video_play = 0x7f0c0350;
+
+        @IdRes
+        public static final int btn_video_state = 0x7f0c0351;
+
+        @IdRes
+        public static final int btn_video_state_finish_cover = 0x7f0c0352;
+
+        @IdRes
+        public static final int btn_video_state_finish_record = 0x7f0c0353;
+
+        @IdRes
+        public static final int circle_progress = 0x7f0c0354;
+
+        @IdRes
+        public static final int iv_big_show = 0x7f0c0355;
+
+        @IdRes
+        public static final int iv_isplay = 0x7f0c0356;
+
+        @IdRes
+        public static final int iv_tip = 0x7f0c0357;
+
+        @IdRes
+        public static final int iv_video_cover = 0x7f0c0358;
+
+        @IdRes
+        public static final int iv_video_play = 0x7f0c0359;
+
+        @IdRes
+        public static final int iv_video_play_cover = 0x7f0c035a;
+
+        @IdRes
+        public static final int iv_video_praise = 0x7f0c035b;
+
+        @IdRes
+        public static final int iv_video_profile_praise = 0x7f0c035c;
+
+        @IdRes
+        public static final int iv_video_profile_voice = 0x7f0c035d;
+
+        @IdRes
+        public static final int iv_video_state_back = 0x7f0c035e;
+
+        @IdRes
+        public static final int iv_video_state_cover = 0x7f0c035f;
+
+        @IdRes
+        public static final int iv_video_state_finish_cover = 0x7f0c0360;
+
+        @IdRes
+        public static final int iv_video_state_finish_play = 0x7f0c0361;
+
+        @IdRes
+        public static final int iv_video_state_play = 0x7f0c0362;
+
+        @IdRes
+        public static final int iv_volume = 0x7f0c0363;
+
+        @IdRes
+        public static final int ll_audition = 0x7f0c0364;
+
+        @IdRes
+        public static final int ll_call_action_view = 0x7f0c0365;
+
+        @IdRes
+        public static final int loading_layout = 0x7f0c0366;
+
+        @IdRes
+        public static final int pb = 0x7f0c0367;
+
+        @IdRes
+        public static final int rl_video_list_add_video = 0x7f0c0368;
+
+        @IdRes
+        public static final int rl_volume = 0x7f0c0369;
+
+        @IdRes
+        public static final int spb = 0x7f0c036a;
+
+        @IdRes
+        public static final int tv_doc = 0x7f0c036b;
+
+        @IdRes
+        public static final int tv_progress_time = 0x7f0c036c;
+
+        @IdRes
+        public static final int tv_tip = 0x7f0c036d;
+
+        @IdRes
+        public static final int tv_total_time = 0x7f0c036e;
+
+        @IdRes
+        public static final int tv_video_praise = 0x7f0c036f;
+
+        @IdRes
+        public static final int tv_video_profile_list = 0x7f0c0370;
+
+        @IdRes
+        public static final int tv_video_profile_praise = 0x7f0c0371;
+
+        @IdRes
+        public static final int tv_video_state_detail = 0x7f0c0372;
+
+        @IdRes
+        public static final int tv_video_state_title = 0x7f0c0373;
+
+        @IdRes
+        public static final int viewpager_video_horizontial = 0x7f0c0374;
+
+        @IdRes
+        public static final int viewpager_video_play = 0x7f0c0375;
+
     }
     /**
      * Drawable IDs. All share the upper half 0x7f09 and rise by exactly one per field, in
