@@ -1,0 +1,172 @@
+package com.welvidor.etp.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.welvidor.etp.AppDriver;
+import com.welvidor.etp.imconnect.bean.InviteBean;
+import com.welvidor.etp.imconnect.calldialog.CallDialogActivity;
+import com.welvidor.etp.login.WelcomeActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * A video call on the callee's side, from the incoming call on (Lily answers 阿杰): V1 it
+ * connects when his video arrives, her badge counts the time and shows what it earned (his
+ * dropping out is reported to the server, his quitting is not); V2 she hangs up; V4 she reports
+ * him; G1 she sends him a gift.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCallTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    private AppDriver.User caller;
+    private String callId;
+    private RtcPeer peer;
+
+    /** Lily signed in, 阿杰 calls her by video, she answers and his video arrives. */
+    private VideoChatActivity connected() {
+        app.grantPermissions();
+        app.launch();
+        app.current(WelcomeActivity.class);
+        app.signInWithPhone("13800000003", "123456");
+        caller = app.signIn("13800000002", "123456");
+        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10003, "inviteId", "");
+        callId = call.getAsJsonObject("data").get("inviteId").getAsString();
+        app.current(CallDialogActivity.class);
+        app.click(com.welvidor.etp.imconnect.R.id.rl_call_accept);
+        VideoChatActivity chat = app.current(VideoChatActivity.class);
+        app.await("Lily in the call's channel", () -> RtcPeer.members(callId).contains(10003));
+        assertTrue(app.shows("正在接通"));
+
+        peer = RtcPeer.join(callId, caller.userId, true);
+        app.await("the call to connect", () -> chat.findViewById(R.id.rl_chat_center_title).getVisibility() == View.GONE);
+        return chat;
+    }
+
+    @After
+    public void endCall() {
+        if (callId != null) {
+            app.api(caller, "invite/hangup", "inviteId", callId);
+        }
+    }
+
+    @Test
+    public void connectsCountsAndEarns() {
+        VideoChatActivity chat = connected();
+
+        app.await("the talk to start", () -> logged("talk " + callId + " started"));
+        app.await("the first minute's earnings", () -> app.shows("收益 6.0钻石"));
+        int talked = seconds(chat);
+        app.pass(Duration.ofSeconds(3));
+        assertEquals(talked + 3, seconds(chat));
+    }
+
+    @Test
+    public void reportsTheCallerDroppingOutButNotQuitting() {
+        String status = "v1/invite/talkStatus uid=10003";
+        int before = count(status);
+        VideoChatActivity chat = connected();
+        ViewGroup remote = chat.findViewById(R.id.remote_video_view_container);
+        app.await("his joining reported", () -> count(status) == before + 1);
+
+        peer.leave(0);
+        app.await("his video gone", () -> remote.getChildCount() == 0);
+        assertEquals(before + 1, count(status));
+
+        peer = RtcPeer.join(callId, caller.userId, true);
+        app.await("his coming back reported (joined, video again)", () -> count(status) == before + 3);
+        assertEquals(1, remote.getChildCount());
+        peer.leave(1);
+        app.await("his dropping out reported", () -> count(status) == before + 4);
+        assertEquals(0, remote.getChildCount());
+    }
+
+    @Test
+    public void hangingUpShowsWhatTheCallEarned() {
+        VideoChatActivity chat = connected();
+        chat.findViewById(R.id.remote_video_view_container).performClick(); // the controls come back
+        app.click(R.id.iv_video_chat_hangup);
+        app.await("the hang-up question", () -> dialogShows("是否挂断通话?"));
+        app.clickSheetItem("确认");
+
+        Intent earned = app.routedTo("/etp_imconnect/activity/earn");
+        InviteBean summary = (InviteBean) earned.getSerializableExtra("invite_bean");
+        assertEquals("阿杰", summary.getFrom().getNickName());
+        assertEquals(600, (int) summary.getMoney());
+        assertTrue(logged("call " + callId + " ended"));
+        assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void reportsTheCaller() {
+        VideoChatActivity chat = connected();
+        app.click(R.id.btn_chat_report);
+        ScreenCapture.allow(chat);
+        app.await("the report sheet", () -> dialogShows("色情低俗"));
+        app.clickSheetItem("色情低俗");
+
+        app.await("the report", () -> logged("report from 10003: {\"toUserId\":10002,\"reportId\":1"));
+        assertEquals("举报成功", app.toast());
+    }
+
+    @Test
+    public void sendsAGift() {
+        VideoChatActivity chat = connected();
+        chat.findViewById(R.id.remote_video_view_container).performClick();
+        app.click(R.id.iv_video_chat_gift);
+        app.await("the gifts", () -> dialogShows("玫瑰"));
+        app.clickSheetItem("玫瑰");
+        app.click(com.welvidor.etp.gift.R.id.btn_gift_send);
+
+        app.await("the gift to reach him", () -> logged("IM admin -> 10002: actionType 20 " + callId));
+        app.await("the gift's message", () -> String.valueOf(chat.mTvMsg.getText()).contains("玫瑰"));
+    }
+
+    /** The talk time the callee's badge shows ("通话 mm:ss"), in seconds. */
+    private static int seconds(VideoChatActivity chat) {
+        String shown = ((TextView) chat.findViewById(R.id.widget_earn_chat_time)).getText().toString();
+        String[] mmss = shown.substring(shown.indexOf(' ') + 1).split(":");
+        return Integer.parseInt(mmss[0]) * 60 + Integer.parseInt(mmss[1]);
+    }
+
+    private boolean dialogShows(String text) {
+        android.app.Dialog d = app.dialog();
+        return d != null && shows(d.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int count(String part) {
+        return (int) AppDriver.server().log().stream().filter(l -> l.contains(part)).count();
+    }
+
+    static boolean logged(String part) {
+        return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
+    }
+}
