@@ -69,10 +69,15 @@ public final class CallRun {
         VideoChatActivity chat = app.current(VideoChatActivity.class);
         RtcPeer.join(callId, callee.userId, true);
         app.await("the call to connect", () -> chat.findViewById(R.id.rl_chat_center_title).getVisibility() == View.GONE);
-        app.await("the talk to start", () -> VideoCallTest.logged("talk " + callId + " started"));
+        app.await("the talk to start", () -> logged("talk " + callId + " started"));
         Object presenter = ReflectionHelpers.getField(chat, "mPresenter");
         app.await("the screen to note the talk's start", () -> (long) ReflectionHelpers.getField(presenter, "beginTime") != 0);
         return chat;
+    }
+
+    /** Whether the server's log has a line with this part. */
+    public static boolean logged(String part) {
+        return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
     }
 
     /** Whether the dialog on top shows this text. */

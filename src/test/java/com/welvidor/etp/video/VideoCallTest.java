@@ -68,7 +68,7 @@ public class VideoCallTest {
     public void connectsCountsAndEarns() {
         VideoChatActivity chat = connected();
 
-        app.await("the talk to start", () -> logged("talk " + callId + " started"));
+        app.await("the talk to start", () -> CallRun.logged("talk " + callId + " started"));
         app.await("the first minute's earnings", () -> app.shows("收益 6.0钻石"));
         int talked = seconds(chat);
         app.pass(Duration.ofSeconds(3));
@@ -100,14 +100,14 @@ public class VideoCallTest {
         VideoChatActivity chat = connected();
         chat.findViewById(R.id.remote_video_view_container).performClick(); // the controls come back
         app.click(R.id.iv_video_chat_hangup);
-        app.await("the hang-up question", () -> dialogShows("是否挂断通话?"));
+        app.await("the hang-up question", () -> CallRun.dialogShows(app, "是否挂断通话?"));
         app.clickSheetItem("确认");
 
         Intent earned = app.routedTo("/etp_imconnect/activity/earn");
         InviteBean summary = (InviteBean) earned.getSerializableExtra("invite_bean");
         assertEquals("阿杰", summary.getFrom().getNickName());
         assertEquals(600, (int) summary.getMoney());
-        assertTrue(logged("call " + callId + " ended"));
+        assertTrue(CallRun.logged("call " + callId + " ended"));
         assertTrue(chat.isFinishing());
     }
 
@@ -116,10 +116,10 @@ public class VideoCallTest {
         VideoChatActivity chat = connected();
         app.click(R.id.btn_chat_report);
         ScreenCapture.allow(chat);
-        app.await("the report sheet", () -> dialogShows("色情低俗"));
+        app.await("the report sheet", () -> CallRun.dialogShows(app, "色情低俗"));
         app.clickSheetItem("色情低俗");
 
-        app.await("the report", () -> logged("report from 10003: {\"toUserId\":10002,\"reportId\":1"));
+        app.await("the report", () -> CallRun.logged("report from 10003: {\"toUserId\":10002,\"reportId\":1"));
         assertEquals("举报成功", app.toast());
     }
 
@@ -128,11 +128,11 @@ public class VideoCallTest {
         VideoChatActivity chat = connected();
         chat.findViewById(R.id.remote_video_view_container).performClick();
         app.click(R.id.iv_video_chat_gift);
-        app.await("the gifts", () -> dialogShows("玫瑰"));
+        app.await("the gifts", () -> CallRun.dialogShows(app, "玫瑰"));
         app.clickSheetItem("玫瑰");
         app.click(com.welvidor.etp.gift.R.id.btn_gift_send);
 
-        app.await("the gift to reach him", () -> logged("IM admin -> 10002: actionType 20 " + callId));
+        app.await("the gift to reach him", () -> CallRun.logged("IM admin -> 10002: actionType 20 " + callId));
         app.await("the gift's message", () -> String.valueOf(chat.mTvMsg.getText()).contains("玫瑰"));
     }
 
@@ -143,30 +143,8 @@ public class VideoCallTest {
         return Integer.parseInt(mmss[0]) * 60 + Integer.parseInt(mmss[1]);
     }
 
-    private boolean dialogShows(String text) {
-        android.app.Dialog d = app.dialog();
-        return d != null && shows(d.getWindow().getDecorView(), text);
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static int count(String part) {
         return (int) AppDriver.server().log().stream().filter(l -> l.contains(part)).count();
-    }
-
-    static boolean logged(String part) {
-        return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
     }
 }

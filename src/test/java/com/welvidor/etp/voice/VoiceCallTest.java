@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.welvidor.etp.AppDriver;
@@ -21,6 +18,7 @@ import com.welvidor.etp.imconnect.bean.InviteBean;
 import com.welvidor.etp.imconnect.calldialog.CallDialogActivity;
 import com.welvidor.etp.imconnect.ui.EarnDialogActivity;
 import com.welvidor.etp.login.WelcomeActivity;
+import com.welvidor.etp.video.CallRun;
 import com.welvidor.etp.video.RtcPeer;
 
 import org.junit.After;
@@ -60,7 +58,7 @@ public class VoiceCallTest {
 
         RtcPeer.join(callId, caller.userId, false);
         app.api(caller, "invite/talkStart", "inviteId", callId); // as her app does once it joined
-        app.await("his joining reported", () -> logged("v1/invite/talkStatus uid=10003"));
+        app.await("his joining reported", () -> CallRun.logged("v1/invite/talkStatus uid=10003"));
         return chat;
     }
 
@@ -89,14 +87,14 @@ public class VoiceCallTest {
     public void hangingUpShowsWhatTheCallEarned() {
         VoiceChattingActivity chat = talking();
         app.click(R.id.ib_voice_chatting_hangup);
-        app.await("the hang-up question", () -> dialogShows("挂断当前通话？"));
+        app.await("the hang-up question", () -> CallRun.dialogShows(app, "挂断当前通话？"));
         app.clickSheetItem("确定");
 
         Intent earned = app.routedTo("/etp_imconnect/activity/earn");
         InviteBean summary = (InviteBean) earned.getSerializableExtra("invite_bean");
         assertEquals("小雨", summary.getFrom().getNickName());
         assertEquals(600, (int) summary.getMoney());
-        assertTrue(logged("call " + callId + " ended"));
+        assertTrue(CallRun.logged("call " + callId + " ended"));
         assertTrue(chat.isFinishing());
     }
 
@@ -109,11 +107,11 @@ public class VoiceCallTest {
                     type, 0, true, NetworkInfo.State.DISCONNECTED));
         }
         app.click(R.id.ib_voice_chatting_hangup);
-        app.await("the hang-up question", () -> dialogShows("挂断当前通话？"));
+        app.await("the hang-up question", () -> CallRun.dialogShows(app, "挂断当前通话？"));
         app.clickSheetItem("确定");
 
         assertTrue(chat.isFinishing());
-        assertFalse(logged("v1/invite/hangup uid=10003"));
+        assertFalse(CallRun.logged("v1/invite/hangup uid=10003"));
         assertNull(app.nextStarted());
     }
 
@@ -124,32 +122,9 @@ public class VoiceCallTest {
 
         app.routedTo("/etp_imconnect/activity/earn");
         EarnDialogActivity earned = app.current(EarnDialogActivity.class);
-        app.await("the earnings", () -> dialogShows("小雨"));
-        assertTrue(dialogShows("6.00"));
+        app.await("the earnings", () -> CallRun.dialogShows(app, "小雨"));
+        assertTrue(CallRun.dialogShows(app, "6.00"));
         app.click(com.welvidor.etp.imconnect.R.id.btn_dialog_chat_back);
         assertTrue(earned.isFinishing());
-    }
-
-    private boolean dialogShows(String text) {
-        Dialog d = app.dialog();
-        return d != null && shows(d.getWindow().getDecorView(), text);
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean logged(String part) {
-        return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
     }
 }

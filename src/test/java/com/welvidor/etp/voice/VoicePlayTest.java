@@ -1,6 +1,7 @@
 package com.welvidor.etp.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.welvidor.etp.AppDriver;
 import com.welvidor.etp.imconnect.bean.InviteBean;
 import com.welvidor.etp.imconnect.bean.InviteUserBean;
 import com.welvidor.etp.login.WelcomeActivity;
+import com.welvidor.etp.video.CallRun;
 
 import java.time.Duration;
 
@@ -37,15 +39,18 @@ import top.dorviro.rthttp.bean.etp.mine.ProfileResponse;
 /**
  * Vo4: a profile's voice introduction (no screen of the app shows it yet; the test hosts it, by its
  * route): it plays as it opens, pauses and goes on at a tap; the call button calls her back by
- * voice.
+ * voice, or offers a new sign-in when the session has gone (A6).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoicePlayTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    @Test
-    public void playsTheIntroductionAndCallsBack() {
+    private Fragment play;
+    private FragmentActivity host;
+
+    /** 阿杰 signed in; her voice introduction opens, as a profile would host it. */
+    private void opened() {
         app.grantPermissions();
         app.launch();
         app.current(WelcomeActivity.class);
@@ -68,10 +73,15 @@ public class VoicePlayTest {
         Bundle args = new Bundle();
         args.putParcelable("profile", profile);
         args.putSerializable("invite_bean", callBack);
-        Fragment play = (Fragment) ARouter.getInstance().build("/etp_voice/fragment/voice_play").with(args).navigation();
-        FragmentActivity host = (FragmentActivity) app.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
+        play = (Fragment) ARouter.getInstance().build("/etp_voice/fragment/voice_play").with(args).navigation();
+        host = (FragmentActivity) app.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, play).commitNow();
         app.pass(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void playsTheIntroductionAndCallsBack() {
+        opened();
 
         ImageView control = host.findViewById(R.id.iv_voice_play_control);
         assertEquals(R.drawable.date_icon_pause, shadowOf(control.getDrawable()).getCreatedFromResId());
@@ -94,6 +104,19 @@ public class VoicePlayTest {
         }
         assertTrue("no call placed", callId != null);
         app.api(app.signIn("13800000002", "123456"), "invite/callCancel", "inviteId", callId);
+    }
+
+    /** A6: signed in elsewhere meanwhile, the call is refused and a new sign-in is offered. */
+    @Test
+    public void offersANewSignInWhenSignedInElsewhere() {
+        opened();
+        app.signIn("13800000002", "123456");
+        app.click(R.id.iv_voice_play_voice);
+
+        app.await("the session dialog", () -> CallRun.dialogShows(app, "登录已失效，请重新登录"));
+        assertFalse(host.isFinishing());
+        app.click(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive);
+        app.routedTo("/etp_login/activity/welcome");
     }
 
     @After

@@ -33,7 +33,7 @@ public class CallUserTest {
 
         Intent connecting = app.routedTo("/etp_date/activity/call_connect");
         String callId = ((InviteBean) connecting.getSerializableExtra("intent_invitebean")).getInviteId();
-        assertTrue(logged("IM admin -> 10003: actionType 11 " + callId));
+        assertTrue(CallRun.logged("IM admin -> 10003: actionType 11 " + callId));
         app.api(lily, "invite/recvJoin/one", "inviteId", callId, "recvType", 0);
     }
 
@@ -46,10 +46,6 @@ public class CallUserTest {
         assertTrue(CallRun.dialogShows(app, "你的余额不足通话5分钟，无法呼叫。"));
         app.click(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive);
         app.routedTo("/etp_mine/activity/recharge");
-        assertFalse(logged(" " + me.userId + " -> 10003 ("));
-    }
-
-    private static boolean logged(String part) {
-        return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
+        assertFalse(CallRun.logged(" " + me.userId + " -> 10003 ("));
     }
 }

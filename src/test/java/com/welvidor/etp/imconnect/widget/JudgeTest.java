@@ -41,7 +41,7 @@ public class JudgeTest {
 
         app.routedTo("/etp_imconnect/activity/judge");
         JudgeActivity judge = app.current(JudgeActivity.class);
-        assertTrue(logged("call " + callId + " ended"));
+        assertTrue(CallRun.logged("call " + callId + " ended"));
         judge.onBackPressed();
         assertEquals("请先完成评价", app.toast());
         assertFalse(judge.isFinishing());
@@ -82,9 +82,5 @@ public class JudgeTest {
             }
         }
         return null;
-    }
-
-    private static boolean logged(String part) {
-        return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
     }
 }

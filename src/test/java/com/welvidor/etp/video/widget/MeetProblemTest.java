@@ -36,20 +36,16 @@ public class MeetProblemTest {
         app.click(R.id.btn_video_handup_problem);
         ScreenCapture.allow(chat);
 
-        app.await("the screenshot uploaded", () -> logged("v1/upload uid=10004 -> 100000"));
+        app.await("the screenshot uploaded", () -> CallRun.logged("v1/upload uid=10004 -> 100000"));
         app.await("the problems to pick", () -> CallRun.dialogShows(app, "对方态度恶劣"));
         app.click(R.id.tv_meet_problem_handup);
         assertEquals("请选择举报内容", app.toast());
         app.clickSheetItem("对方态度恶劣");
         app.click(R.id.tv_meet_problem_handup);
 
-        app.await("the complaint", () -> logged("\"reportId\":2"));
-        assertTrue(logged("\"inviteId\":\"" + callId + "\""));
+        app.await("the complaint", () -> CallRun.logged("\"reportId\":2"));
+        assertTrue(CallRun.logged("\"inviteId\":\"" + callId + "\""));
         app.routedTo("/etp_imconnect/activity/judge");
-        assertTrue(logged("call " + callId + " ended"));
-    }
-
-    private static boolean logged(String part) {
-        return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
+        assertTrue(CallRun.logged("call " + callId + " ended"));
     }
 }
