@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * I5: calling a user from her profile: the price per minute is asked first, then her phone rings;
- * a balance short of five minutes cannot call.
+ * I5: calling a user by video from her profile (Ms15 takes the voice call): the price per minute
+ * is asked first, then her phone rings; a balance short of five minutes cannot call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallUserTest {
@@ -27,8 +27,8 @@ public class CallUserTest {
     public void callsHerAfterThePrice() {
         AppDriver.User lily = app.signIn("13800000003", "123456");
         CallRun.profile(app, "13800000002", "Lily");
-        CallRun.askToCall(app, 2);
-        assertTrue(CallRun.dialogShows(app, "该达人语音通话每分钟计费10友币，是否立即呼叫?"));
+        CallRun.askToCall(app, 1);
+        assertTrue(CallRun.dialogShows(app, "该达人视频通话每分钟计费10友币，是否立即呼叫?"));
         app.click(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive);
 
         Intent connecting = app.routedTo("/etp_date/activity/call_connect");
