@@ -80,6 +80,11 @@ public final class CallRun {
         return AppDriver.server().log().stream().anyMatch(l -> l.contains(part));
     }
 
+    /** How many lines of the server's log have this part. */
+    public static int count(String part) {
+        return (int) AppDriver.server().log().stream().filter(l -> l.contains(part)).count();
+    }
+
     /** Whether the dialog on top shows this text. */
     public static boolean dialogShows(AppDriver app, String text) {
         Dialog d = app.dialog();

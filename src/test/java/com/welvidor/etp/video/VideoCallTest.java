@@ -78,20 +78,20 @@ public class VideoCallTest {
     @Test
     public void reportsTheCallerDroppingOutButNotQuitting() {
         String status = "v1/invite/talkStatus uid=10003";
-        int before = count(status);
+        int before = CallRun.count(status);
         VideoChatActivity chat = connected();
         ViewGroup remote = chat.findViewById(R.id.remote_video_view_container);
-        app.await("his joining reported", () -> count(status) == before + 1);
+        app.await("his joining reported", () -> CallRun.count(status) == before + 1);
 
         peer.leave(0);
         app.await("his video gone", () -> remote.getChildCount() == 0);
-        assertEquals(before + 1, count(status));
+        assertEquals(before + 1, CallRun.count(status));
 
         peer = RtcPeer.join(callId, caller.userId, true);
-        app.await("his coming back reported (joined, video again)", () -> count(status) == before + 3);
+        app.await("his coming back reported (joined, video again)", () -> CallRun.count(status) == before + 3);
         assertEquals(1, remote.getChildCount());
         peer.leave(1);
-        app.await("his dropping out reported", () -> count(status) == before + 4);
+        app.await("his dropping out reported", () -> CallRun.count(status) == before + 4);
         assertEquals(0, remote.getChildCount());
     }
 
@@ -113,13 +113,15 @@ public class VideoCallTest {
 
     @Test
     public void reportsTheCaller() {
+        String report = "report from 10003: {\"toUserId\":10002,\"reportId\":1";
+        int before = CallRun.count(report);
         VideoChatActivity chat = connected();
         app.click(R.id.btn_chat_report);
         ScreenCapture.allow(chat);
         app.await("the report sheet", () -> CallRun.dialogShows(app, "色情低俗"));
         app.clickSheetItem("色情低俗");
 
-        app.await("the report", () -> CallRun.logged("report from 10003: {\"toUserId\":10002,\"reportId\":1"));
+        app.await("the report", () -> CallRun.count(report) == before + 1);
         assertEquals("举报成功", app.toast());
     }
 
@@ -141,10 +143,5 @@ public class VideoCallTest {
         String shown = ((TextView) chat.findViewById(R.id.widget_earn_chat_time)).getText().toString();
         String[] mmss = shown.substring(shown.indexOf(' ') + 1).split(":");
         return Integer.parseInt(mmss[0]) * 60 + Integer.parseInt(mmss[1]);
-    }
-
-
-    private static int count(String part) {
-        return (int) AppDriver.server().log().stream().filter(l -> l.contains(part)).count();
     }
 }

@@ -1,7 +1,6 @@
 package com.welvidor.etp.voice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,9 +55,10 @@ public class VoiceCallTest {
         assertTrue(app.shows("小雨"));
         app.await("Lily in the call's channel", () -> RtcPeer.members(callId).contains(10003));
 
+        int reported = CallRun.count("v1/invite/talkStatus uid=10003");
         RtcPeer.join(callId, caller.userId, false);
         app.api(caller, "invite/talkStart", "inviteId", callId); // as her app does once it joined
-        app.await("his joining reported", () -> CallRun.logged("v1/invite/talkStatus uid=10003"));
+        app.await("his joining reported", () -> CallRun.count("v1/invite/talkStatus uid=10003") > reported);
         return chat;
     }
 
@@ -101,6 +101,7 @@ public class VoiceCallTest {
     @Test
     public void hangingUpWithoutNetworkOnlyCloses() {
         VoiceChattingActivity chat = talking();
+        int hangups = CallRun.count("v1/invite/hangup uid=10003");
         ConnectivityManager net = (ConnectivityManager) chat.getSystemService(Context.CONNECTIVITY_SERVICE);
         for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
             shadowOf(net).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -111,7 +112,7 @@ public class VoiceCallTest {
         app.clickSheetItem("确定");
 
         assertTrue(chat.isFinishing());
-        assertFalse(CallRun.logged("v1/invite/hangup uid=10003"));
+        assertEquals(hangups, CallRun.count("v1/invite/hangup uid=10003"));
         assertNull(app.nextStarted());
     }
 

@@ -43,8 +43,7 @@ public class MeetProblemTest {
         app.clickSheetItem("对方态度恶劣");
         app.click(R.id.tv_meet_problem_handup);
 
-        app.await("the complaint", () -> CallRun.logged("\"reportId\":2"));
-        assertTrue(CallRun.logged("\"inviteId\":\"" + callId + "\""));
+        app.await("the complaint", () -> CallRun.logged("meetProblem from 10004: {\"inviteId\":\"" + callId + "\",\"reportId\":2"));
         app.routedTo("/etp_imconnect/activity/judge");
         assertTrue(CallRun.logged("call " + callId + " ended"));
     }
