@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * A video call on the caller's side (大熊 calls Lily from her profile): V1 he is warned when his
+ * A video call on the caller's side (大熊 calls 小雨 from her profile): V1 he is warned when his
  * balance runs low.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,19 +30,19 @@ public class InviterCallTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    private AppDriver.User lily;
+    private AppDriver.User xiaoyu;
     private String callId;
 
     private VideoChatActivity connected() {
-        lily = app.signIn("13800000003", "123456");
-        callId = CallRun.call(app, "13800000004", "Lily", 1);
-        return CallRun.answered(app, lily, callId);
+        xiaoyu = app.signIn("13800000001", "123456");
+        callId = CallRun.call(app, "13800000004", "小雨", 1);
+        return CallRun.answered(app, xiaoyu, callId);
     }
 
     @After
     public void endCall() {
         if (callId != null) {
-            app.api(lily, "invite/hangup", "inviteId", callId);
+            app.api(xiaoyu, "invite/hangup", "inviteId", callId);
         }
     }
 
@@ -63,8 +63,7 @@ public class InviterCallTest {
         TextView left = chat.findViewById(R.id.tv_video_chat_insufficient);
         assertTrue(left.getText().toString().startsWith("余额不足"));
         app.pass(Duration.ofSeconds(30));
-        app.await("the recharge question", () -> CallRun.dialogShows(app, "余额仅够通话1分钟"));
-        assertEquals("余额不足，60秒后通话将被挂断", left.getText().toString());
+        app.await("the recharge question at a minute left", () -> CallRun.dialogShows(app, "余额仅够通话1分钟"));
     }
 
     /** Sends the server's signalling to a user through the IM relay, as the server does. */

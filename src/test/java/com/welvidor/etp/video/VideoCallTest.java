@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * A video call on the callee's side, from the incoming call on (Lily answers 阿杰): V1 it
+ * A video call on the callee's side, from the incoming call on (小雨 answers 大熊): V1 it
  * connects when his video arrives, her badge counts the time and shows what it earned (his
  * dropping out is reported to the server, his quitting is not); V2 she hangs up; V4 she reports
  * him; G1 she sends him a gift.
@@ -37,19 +37,19 @@ public class VideoCallTest {
     private String callId;
     private RtcPeer peer;
 
-    /** Lily signed in, 阿杰 calls her by video, she answers and his video arrives. */
+    /** 小雨 signed in, 大熊 calls her by video, she answers and his video arrives. */
     private VideoChatActivity connected() {
         app.grantPermissions();
         app.launch();
         app.current(WelcomeActivity.class);
-        app.signInWithPhone("13800000003", "123456");
-        caller = app.signIn("13800000002", "123456");
-        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10003, "inviteId", "");
+        app.signInWithPhone("13800000001", "123456");
+        caller = app.signIn("13800000004", "123456");
+        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10001, "inviteId", "");
         callId = call.getAsJsonObject("data").get("inviteId").getAsString();
         app.current(CallDialogActivity.class);
         app.click(com.welvidor.etp.imconnect.R.id.rl_call_accept);
         VideoChatActivity chat = app.current(VideoChatActivity.class);
-        app.await("Lily in the call's channel", () -> RtcPeer.members(callId).contains(10003));
+        app.await("小雨 in the call's channel", () -> RtcPeer.members(callId).contains(10001));
         assertTrue(app.shows("正在接通"));
 
         peer = RtcPeer.join(callId, caller.userId, true);
@@ -69,7 +69,7 @@ public class VideoCallTest {
         VideoChatActivity chat = connected();
 
         app.await("the talk to start", () -> CallRun.logged("talk " + callId + " started"));
-        app.await("the first minute's earnings", () -> app.shows("收益 6.0钻石"));
+        app.await("the first minute's earnings", () -> app.shows("收益 3.0钻石"));
         int talked = seconds(chat);
         app.pass(Duration.ofSeconds(3));
         assertEquals(talked + 3, seconds(chat));
@@ -77,7 +77,7 @@ public class VideoCallTest {
 
     @Test
     public void reportsTheCallerDroppingOutButNotQuitting() {
-        String status = "v1/invite/talkStatus uid=10003";
+        String status = "v1/invite/talkStatus uid=10001";
         int before = CallRun.count(status);
         VideoChatActivity chat = connected();
         ViewGroup remote = chat.findViewById(R.id.remote_video_view_container);
@@ -105,15 +105,15 @@ public class VideoCallTest {
 
         Intent earned = app.routedTo("/etp_imconnect/activity/earn");
         InviteBean summary = (InviteBean) earned.getSerializableExtra("invite_bean");
-        assertEquals("阿杰", summary.getFrom().getNickName());
-        assertEquals(600, (int) summary.getMoney());
+        assertEquals("大熊", summary.getFrom().getNickName());
+        assertEquals(300, (int) summary.getMoney());
         assertTrue(CallRun.logged("call " + callId + " ended"));
         assertTrue(chat.isFinishing());
     }
 
     @Test
     public void reportsTheCaller() {
-        String report = "report from 10003: {\"toUserId\":10002,\"reportId\":1";
+        String report = "report from 10001: {\"toUserId\":10004,\"reportId\":1";
         int before = CallRun.count(report);
         VideoChatActivity chat = connected();
         app.click(R.id.btn_chat_report);
@@ -134,7 +134,7 @@ public class VideoCallTest {
         app.clickSheetItem("玫瑰");
         app.click(com.welvidor.etp.gift.R.id.btn_gift_send);
 
-        app.await("the gift to reach him", () -> CallRun.logged("IM admin -> 10002: actionType 20 " + callId));
+        app.await("the gift to reach him", () -> CallRun.logged("IM admin -> 10004: actionType 20 " + callId));
         app.await("the gift's message", () -> String.valueOf(chat.mTvMsg.getText()).contains("玫瑰"));
     }
 

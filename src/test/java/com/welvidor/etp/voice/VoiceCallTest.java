@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * A voice call on the callee's side (Lily answers 小雨): Vo1 she talks, earns and switches the
- * speaker; Vo2 she hangs up (with no network the screen only closes); I4 小雨 hangs up and Lily
+ * A voice call on the callee's side (小雨 answers 大熊): Vo1 she talks, earns and switches the
+ * speaker; Vo2 she hangs up (with no network the screen only closes); I4 大熊 hangs up and 小雨
  * sees what the call earned.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,25 +40,25 @@ public class VoiceCallTest {
     private AppDriver.User caller;
     private String callId;
 
-    /** Lily signed in; 小雨 calls her by voice and she answers; his side joins and starts the talk. */
+    /** 小雨 signed in; 大熊 calls her by voice and she answers; his side joins and starts the talk. */
     private VoiceChattingActivity talking() {
         app.grantPermissions();
         app.launch();
         app.current(WelcomeActivity.class);
-        app.signInWithPhone("13800000003", "123456");
-        caller = app.signIn("13800000001", "123456");
-        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 2, "toUserId", 10003, "inviteId", "");
+        app.signInWithPhone("13800000001", "123456");
+        caller = app.signIn("13800000004", "123456");
+        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 2, "toUserId", 10001, "inviteId", "");
         callId = call.getAsJsonObject("data").get("inviteId").getAsString();
         app.current(CallDialogActivity.class);
         app.click(com.welvidor.etp.imconnect.R.id.rl_call_accept);
         VoiceChattingActivity chat = app.current(VoiceChattingActivity.class);
-        assertTrue(app.shows("小雨"));
-        app.await("Lily in the call's channel", () -> RtcPeer.members(callId).contains(10003));
+        assertTrue(app.shows("大熊"));
+        app.await("小雨 in the call's channel", () -> RtcPeer.members(callId).contains(10001));
 
-        int reported = CallRun.count("v1/invite/talkStatus uid=10003");
+        int reported = CallRun.count("v1/invite/talkStatus uid=10001");
         RtcPeer.join(callId, caller.userId, false);
         app.api(caller, "invite/talkStart", "inviteId", callId); // as her app does once it joined
-        app.await("his joining reported", () -> CallRun.count("v1/invite/talkStatus uid=10003") > reported);
+        app.await("his joining reported", () -> CallRun.count("v1/invite/talkStatus uid=10001") > reported);
         return chat;
     }
 
@@ -72,7 +72,7 @@ public class VoiceCallTest {
     @Test
     public void talksEarnsAndSwitchesTheSpeaker() {
         VoiceChattingActivity chat = talking();
-        app.await("the first minute's earnings", () -> app.shows("收益 6.0钻石"));
+        app.await("the first minute's earnings", () -> app.shows("收益 3.0钻石"));
         assertTrue(app.shows("通话 00:0"));
         View speaker = chat.findViewById(R.id.ib_voice_chatting_speaker);
         assertEquals(R.drawable.date_btn_speaker_on, shadowOf(speaker.getBackground()).getCreatedFromResId());
@@ -92,8 +92,8 @@ public class VoiceCallTest {
 
         Intent earned = app.routedTo("/etp_imconnect/activity/earn");
         InviteBean summary = (InviteBean) earned.getSerializableExtra("invite_bean");
-        assertEquals("小雨", summary.getFrom().getNickName());
-        assertEquals(600, (int) summary.getMoney());
+        assertEquals("大熊", summary.getFrom().getNickName());
+        assertEquals(300, (int) summary.getMoney());
         assertTrue(CallRun.logged("call " + callId + " ended"));
         assertTrue(chat.isFinishing());
     }
@@ -101,7 +101,7 @@ public class VoiceCallTest {
     @Test
     public void hangingUpWithoutNetworkOnlyCloses() {
         VoiceChattingActivity chat = talking();
-        int hangups = CallRun.count("v1/invite/hangup uid=10003");
+        int hangups = CallRun.count("v1/invite/hangup uid=10001");
         ConnectivityManager net = (ConnectivityManager) chat.getSystemService(Context.CONNECTIVITY_SERVICE);
         for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
             shadowOf(net).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -112,7 +112,7 @@ public class VoiceCallTest {
         app.clickSheetItem("确定");
 
         assertTrue(chat.isFinishing());
-        assertEquals(hangups, CallRun.count("v1/invite/hangup uid=10003"));
+        assertEquals(hangups, CallRun.count("v1/invite/hangup uid=10001"));
         assertNull(app.nextStarted());
     }
 
@@ -123,8 +123,8 @@ public class VoiceCallTest {
 
         app.routedTo("/etp_imconnect/activity/earn");
         EarnDialogActivity earned = app.current(EarnDialogActivity.class);
-        app.await("the earnings", () -> CallRun.dialogShows(app, "小雨"));
-        assertTrue(CallRun.dialogShows(app, "6.00"));
+        app.await("the earnings", () -> CallRun.dialogShows(app, "大熊"));
+        assertTrue(CallRun.dialogShows(app, "3.00"));
         app.click(com.welvidor.etp.imconnect.R.id.btn_dialog_chat_back);
         assertTrue(earned.isFinishing());
     }

@@ -31,9 +31,9 @@ public class JudgeTest {
 
     @Test
     public void ratesHerAfterTheCall() {
-        AppDriver.User lily = app.signIn("13800000003", "123456");
-        String callId = CallRun.call(app, "13800000004", "Lily", 1);
-        VideoChatActivity chat = CallRun.answered(app, lily, callId);
+        AppDriver.User xiaoyu = app.signIn("13800000001", "123456");
+        String callId = CallRun.call(app, "13800000004", "小雨", 1);
+        VideoChatActivity chat = CallRun.answered(app, xiaoyu, callId);
         chat.findViewById(com.welvidor.etp.video.R.id.remote_video_view_container).performClick();
         app.click(com.welvidor.etp.video.R.id.iv_video_chat_hangup);
         app.await("the hang-up dialog of a short call", () -> CallRun.dialogShows(app, "直接挂断"));
@@ -54,7 +54,7 @@ public class JudgeTest {
 
         app.await("the rating sent", judge::isFinishing);
         assertEquals("评价成功", app.toast());
-        JsonObject her = app.api(lily, "userinfo/detail/view", "targetUserId", 10003);
+        JsonObject her = app.api(xiaoyu, "userinfo/detail/view", "targetUserId", 10001);
         String impressions = her.getAsJsonObject("data").get("impressList").toString();
         assertTrue(impressions, impressions.contains("有趣") && impressions.contains("温柔"));
     }

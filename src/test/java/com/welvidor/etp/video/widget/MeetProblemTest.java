@@ -27,9 +27,9 @@ public class MeetProblemTest {
 
     @Test
     public void complainsAndHangsUp() {
-        AppDriver.User lily = app.signIn("13800000003", "123456");
-        String callId = CallRun.call(app, "13800000004", "Lily", 1);
-        VideoChatActivity chat = CallRun.answered(app, lily, callId);
+        AppDriver.User xiaoyu = app.signIn("13800000001", "123456");
+        String callId = CallRun.call(app, "13800000004", "小雨", 1);
+        VideoChatActivity chat = CallRun.answered(app, xiaoyu, callId);
         chat.findViewById(R.id.remote_video_view_container).performClick();
         app.click(R.id.iv_video_chat_hangup);
         app.await("the hang-up dialog of a short call", () -> CallRun.dialogShows(app, "我要投诉"));
