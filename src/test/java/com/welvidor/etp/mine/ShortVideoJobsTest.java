@@ -365,6 +365,7 @@ public class ShortVideoJobsTest {
         MainPageRun.row(app, users, com.welvidor.etp.mainpage.R.id.tv_item_main_recommend_nick, "Lily")
                 .findViewById(com.welvidor.etp.mainpage.R.id.card_item_main_recommend).performClick();
         app.routedTo("/etp_message/activity/profile_play");
+        app.await("her profile", () -> app.current().findViewById(R.id.viewpager_video_horizontial) != null);
         playOnMobileData();
 
         // Her newest video plays on the profile's first page, and the next one after it.
@@ -398,6 +399,7 @@ public class ShortVideoJobsTest {
     /** Signs this user in on a fresh start and opens the list of my videos from Mine. */
     private void openMyVideos(String number) {
         Mine.open(app, number);
+        app.await("my summary (a certified user's item)", () -> app.shows("我的视频"));
         app.click(R.id.item_mine_video);
         app.follow();
         app.current(VideoListActivity.class);
