@@ -121,8 +121,8 @@ public class VideoCallTest {
         app.await("the report sheet", () -> CallRun.dialogShows(app, "色情低俗"));
         app.clickSheetItem("色情低俗");
 
-        app.await("the report", () -> CallRun.count(report) == before + 1);
-        assertEquals("举报成功", app.toast());
+        app.await("the report's answer", () -> "举报成功".equals(app.toast()));
+        assertEquals(before + 1, CallRun.count(report));
     }
 
     @Test
