@@ -365,10 +365,10 @@ public class ShortVideoJobsTest {
         MainPageRun.row(app, users, com.welvidor.etp.mainpage.R.id.tv_item_main_recommend_nick, "Lily")
                 .findViewById(com.welvidor.etp.mainpage.R.id.card_item_main_recommend).performClick();
         app.routedTo("/etp_message/activity/profile_play");
+        app.await("her profile", () -> app.current().findViewById(R.id.viewpager_video_horizontial) != null);
         playOnMobileData();
 
         // Her newest video plays on the profile's first page, and the next one after it.
-        app.await("her profile", () -> app.current().findViewById(R.id.viewpager_video_horizontial) != null);
         ViewPager videos = (ViewPager) app.view(R.id.viewpager_video_horizontial);
         app.await("her videos", () -> videos.getAdapter() != null && videos.getAdapter().getCount() == 2);
         app.await("her newest video", () -> profilePlayer("mi47-7").isPlaying());
