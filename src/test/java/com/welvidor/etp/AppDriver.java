@@ -467,7 +467,8 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         return top != null && shows(top.getWindow().getDecorView(), text);
     }
 
-    private static boolean shows(View v, String text) {
+    /** Whether this view, shown, or one shown inside it has a text that contains this. */
+    public static boolean shows(View v, String text) {
         if (!v.isShown()) {
             return false;
         }
@@ -497,7 +498,8 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         idle();
     }
 
-    private static View find(View v, String text) {
+    /** The text view with exactly this text in this view, or null. */
+    public static View find(View v, String text) {
         if (v instanceof TextView && String.valueOf(((TextView) v).getText()).equals(text)) {
             return v;
         }

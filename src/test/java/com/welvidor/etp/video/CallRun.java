@@ -3,8 +3,6 @@ package com.welvidor.etp.video;
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.welvidor.etp.AppDriver;
 import com.welvidor.etp.date.callconnect.CallConnectActivity;
@@ -88,20 +86,6 @@ public final class CallRun {
     /** Whether the dialog on top shows this text. */
     public static boolean dialogShows(AppDriver app, String text) {
         Dialog d = app.dialog();
-        return d != null && shows(d.getWindow().getDecorView(), text);
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return d != null && AppDriver.shows(d.getWindow().getDecorView(), text);
     }
 }

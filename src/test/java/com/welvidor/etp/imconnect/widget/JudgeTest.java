@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -61,26 +60,11 @@ public class JudgeTest {
 
     /** Taps the tag that shows this text. */
     private void tap(View tags, String text) {
-        View tag = find(tags, text);
+        View tag = AppDriver.find(tags, text);
         while (!tag.isClickable()) {
             tag = (View) tag.getParent();
         }
         tag.performClick();
         app.idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
