@@ -161,7 +161,8 @@ public final class Chats {
         return messages.get(index).getAsJsonObject().getAsJsonArray("elems").get(0).getAsJsonObject();
     }
 
-    private static String relay(String method, String action, String body) {
+    /** A request to the server's IM relay, as another user's app makes it; answers its body. */
+    public static String relay(String method, String action, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(AppDriver.serverUrl() + "im/" + action).openConnection();
             c.setRequestMethod(method);
