@@ -152,10 +152,6 @@ public final class Relay {
         return c.unread;
     }
 
-    public static TIMMessage lastMessage(TIMConversation c) {
-        return c.lastMsg;
-    }
-
     /**
      * Loads count messages of a conversation older than last (null: the newest), newest first.
      * A message from the peer that the app has not been handed yet is not on the phone: it comes

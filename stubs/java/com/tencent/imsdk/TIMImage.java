@@ -9,14 +9,10 @@ package com.tencent.imsdk;
 public class TIMImage {
     private final TIMImageType type;
     private final String url;
-    private final long width;
-    private final long height;
 
-    TIMImage(TIMImageType type, String url, long width, long height) {
+    TIMImage(TIMImageType type, String url) {
         this.type = type;
         this.url = url;
-        this.width = width;
-        this.height = height;
     }
 
     public TIMImageType getType() {
@@ -25,19 +21,6 @@ public class TIMImage {
 
     public String getUrl() {
         return url;
-    }
-
-    /** The relay names a file by its URL. */
-    public String getUuid() {
-        return url;
-    }
-
-    public long getWidth() {
-        return width;
-    }
-
-    public long getHeight() {
-        return height;
     }
 
     /**

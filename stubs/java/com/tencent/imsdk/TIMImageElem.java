@@ -34,7 +34,7 @@ public class TIMImageElem extends TIMElem {
         ArrayList<TIMImage> list = new ArrayList<>();
         if (!url.isEmpty()) {
             for (TIMImageType t : TIMImageType.values()) {
-                list.add(new TIMImage(t, url, width, height));
+                list.add(new TIMImage(t, url));
             }
         }
         return list;

@@ -74,10 +74,6 @@ public class TIMManager {
         }
     }
 
-    public void removeMessageListener(TIMMessageListener listener) {
-        listeners.remove(listener);
-    }
-
     /** "" while nobody is signed in. */
     public String getLoginUser() {
         return loginUser;

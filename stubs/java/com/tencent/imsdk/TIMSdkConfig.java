@@ -10,16 +10,8 @@ public class TIMSdkConfig {
         this.sdkAppId = sdkAppId;
     }
 
-    public int getSdkAppId() {
-        return sdkAppId;
-    }
-
     public TIMSdkConfig setLogLevel(TIMLogLevel logLevel) {
         this.logLevel = logLevel;
         return this;
-    }
-
-    public TIMLogLevel getLogLevel() {
-        return logLevel;
     }
 }

@@ -32,13 +32,6 @@ public class TIMSoundElem extends TIMElem {
         return url;
     }
 
-    /**
-     * Downloads the recording to a local file.
-     */
-    public void getSoundToFile(String path, TIMCallBack cb) {
-        Relay.download(url, path, cb);
-    }
-
     void setUrl(String url) {
         this.url = url == null ? "" : url;
     }

@@ -18,10 +18,6 @@ public class TIMUserConfig {
         return this;
     }
 
-    public TIMUserStatusListener getUserStatusListener() {
-        return userStatusListener;
-    }
-
     public TIMUserConfig setConnectionListener(TIMConnListener listener) {
         this.connectionListener = listener;
         return this;

@@ -8,7 +8,6 @@ import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMValueCallBack;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,15 +34,5 @@ public class TIMConversationExt {
 
     public long getUnreadMessageNum() {
         return Relay.unread(conversation);
-    }
-
-    /** The newest messages known here: the last one. */
-    public List<TIMMessage> getLastMsgs(long count) {
-        List<TIMMessage> list = new ArrayList<>();
-        TIMMessage last = Relay.lastMessage(conversation);
-        if (last != null && count > 0) {
-            list.add(last);
-        }
-        return list;
     }
 }

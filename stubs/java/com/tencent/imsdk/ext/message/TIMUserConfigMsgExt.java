@@ -20,8 +20,4 @@ public class TIMUserConfigMsgExt {
         recentContact = enable;
         return this;
     }
-
-    public TIMUserConfig getUserConfig() {
-        return config;
-    }
 }

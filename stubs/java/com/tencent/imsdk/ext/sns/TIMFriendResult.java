@@ -11,9 +11,4 @@ public class TIMFriendResult {
     TIMFriendResult(String identifier) {
         this.identifier = identifier;
     }
-
-    /** Spelled as the SDK spells it. */
-    public String getIdentifer() {
-        return identifier;
-    }
 }

@@ -18,8 +18,4 @@ public class TIMUserConfigSnsExt {
         config.setFriendshipProxyListener(listener);
         return this;
     }
-
-    public TIMUserConfig getUserConfig() {
-        return config;
-    }
 }
