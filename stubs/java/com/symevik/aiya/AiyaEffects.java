@@ -7,10 +7,10 @@ import android.content.Context;
 public class AiyaEffects {
 
     /** Event type of the licence check that init runs. */
-    public static final int EVENT_INIT = 1;
+    private static final int EVENT_INIT = 1;
 
     /** Returned by init: the licence was refused. */
-    public static final int ERROR_LICENSE = -2;
+    private static final int ERROR_LICENSE = -2;
 
     private static IEventListener eventListener;
 

@@ -33,7 +33,7 @@ public class Compressor {
      * Writes the copy into the destination folder under the original name, with the extension of
      * the chosen format, and returns it. Fails when the file is not a readable image.
      */
-    public File compressToFile(File file) throws IOException {
+    private File compressToFile(File file) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getAbsolutePath(), options);
@@ -91,38 +91,18 @@ public class Compressor {
     }
 
     public static class Builder {
-        private float maxWidth = 612f;
-        private float maxHeight = 816f;
+        private final float maxWidth = 612f;
+        private final float maxHeight = 816f;
         private Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
-        private int quality = 80;
-        private String destinationDirectoryPath;
+        private final int quality = 80;
+        private final String destinationDirectoryPath;
 
         public Builder(Context context) {
             destinationDirectoryPath = context.getCacheDir().getPath() + File.separator + "images";
         }
 
-        public Builder setMaxWidth(float maxWidth) {
-            this.maxWidth = maxWidth;
-            return this;
-        }
-
-        public Builder setMaxHeight(float maxHeight) {
-            this.maxHeight = maxHeight;
-            return this;
-        }
-
         public Builder setCompressFormat(Bitmap.CompressFormat compressFormat) {
             this.compressFormat = compressFormat;
-            return this;
-        }
-
-        public Builder setQuality(int quality) {
-            this.quality = quality;
-            return this;
-        }
-
-        public Builder setDestinationDirectoryPath(String destinationDirectoryPath) {
-            this.destinationDirectoryPath = destinationDirectoryPath;
             return this;
         }
 

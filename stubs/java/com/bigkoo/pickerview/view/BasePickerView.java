@@ -64,11 +64,11 @@ public abstract class BasePickerView {
         }
     }
 
-    public void dismiss() {
+    private void dismiss() {
         decorView.removeView(overlay);
     }
 
-    public boolean isShowing() {
+    private boolean isShowing() {
         return overlay.getParent() != null;
     }
 }

@@ -18,16 +18,8 @@ public class TagFlowLayout extends FlowLayout {
     private final Set<Integer> mSelectedView = new TreeSet<>();
     private OnSelectListener mOnSelectListener;
 
-    public TagFlowLayout(Context context) {
-        this(context, null);
-    }
-
     public TagFlowLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TagFlowLayout(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
     }
 
     public void setAdapter(TagAdapter adapter) {

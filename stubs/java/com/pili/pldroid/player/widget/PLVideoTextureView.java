@@ -37,10 +37,6 @@ public class PLVideoTextureView extends FrameLayout {
     private PLOnPreparedListener mOnPreparedListener;
     private PLOnVideoSizeChangedListener mOnVideoSizeChangedListener;
 
-    public PLVideoTextureView(Context context) {
-        super(context);
-    }
-
     public PLVideoTextureView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

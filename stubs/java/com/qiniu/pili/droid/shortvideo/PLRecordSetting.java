@@ -24,10 +24,6 @@ public class PLRecordSetting {
         return this;
     }
 
-    String getVideoCacheDir() {
-        return videoCacheDir;
-    }
-
     public PLRecordSetting setVideoFilepath(String filepath) {
         this.videoFilepath = filepath;
         return this;

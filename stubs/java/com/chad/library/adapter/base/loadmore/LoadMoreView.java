@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 public abstract class LoadMoreView {
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
-    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private int loadMoreStatus = STATUS_DEFAULT;
@@ -29,11 +28,12 @@ public abstract class LoadMoreView {
     }
 
     /**
-     * Shows the view of the current status; STATUS_DEFAULT shows none.
+     * Shows the view of the current status; STATUS_DEFAULT shows none. No load here fails, so the
+     * failed view stays hidden.
      */
     public void convert(BaseViewHolder holder) {
         show(holder, getLoadingViewId(), loadMoreStatus == STATUS_LOADING);
-        show(holder, getLoadFailViewId(), loadMoreStatus == STATUS_FAIL);
+        show(holder, getLoadFailViewId(), false);
         show(holder, getLoadEndViewId(), loadMoreStatus == STATUS_END);
     }
 
