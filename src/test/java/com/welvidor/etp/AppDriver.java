@@ -47,6 +47,8 @@ import com.welvidor.etp.imconnect.presentation.event.RefreshEvent;
 import io.agora.rtc.RtcEngine;
 
 import org.junit.rules.ExternalResource;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -83,7 +85,8 @@ import top.dorviro.rthttp.util.SPUtil;
  * named in META-INF/services), it starts the server stand-in once per JVM on a free port, sets
  * {@code etp.server} to it, makes the device a Xiaomi phone (so that push takes the Xiaomi
  * stand-in: Umeng's SDK would connect out) and clears the static state that a new process would
- * not have. As a JUnit rule it then drives one run:
+ * not have. As a JUnit rule it then drives one run; each test class finds the server with its
+ * seed data only, as the server starts again when a new class begins:
  * <pre>
  * &#64;RunWith(RobolectricTestRunner.class)
  * public class SignInTest {
@@ -112,6 +115,8 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
     private static final Gson GSON = new Gson();
     private static EtpServer server;
     private static boolean external;
+    /** The test class that the server's data is for. */
+    private static String serverClass;
     /** The lines of the server's log with SMS codes that were read. */
     private static final Set<String> readSms = new HashSet<>();
 
@@ -172,6 +177,26 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
     }
 
     // ---------------------------------------------------------------- the run
+
+    @Override
+    public Statement apply(Statement base, Description description) {
+        freshServerFor(description.getClassName());
+        return super.apply(base, description);
+    }
+
+    /**
+     * Each test class begins with the server's seed data, whatever classes ran before it: the
+     * server starts again on its port.
+     */
+    private static synchronized void freshServerFor(String testClass) {
+        if (server != null && serverClass != null && !serverClass.equals(testClass)) {
+            int port = server.port();
+            server.stop();
+            server = EtpServer.start(port);
+            readSms.clear();
+        }
+        serverClass = testClass;
+    }
 
     @Override
     protected void before() {

@@ -63,6 +63,7 @@ public class RecommendTest {
     public void opensABanner() {
         MainPageRun.signIn(app, "13800000002");
         MainPageRun.tab(app, 0);
+        app.await("the banner", () -> app.current().findViewById(R.id.banner_main_recommend) != null);
         ViewGroup banner = (ViewGroup) app.view(R.id.banner_main_recommend);
         ViewGroup pages = (ViewGroup) banner.getChildAt(0);
         app.await("the banner's pages", () -> pages.getChildCount() > 0);

@@ -33,8 +33,7 @@ public class CallFromChatTest {
         Chats.openChat(app, her);
 
         app.click(R.id.ib_chat_voice);
-        app.await("the price", () -> app.dialog() != null);
-        assertTrue(Chats.dialogShows(app, "语音通话每分钟计费5友币"));
+        app.await("the price", () -> Chats.dialogShows(app, "语音通话每分钟计费5友币"));
         Chats.confirm(app);
 
         Intent call = app.routedTo("/etp_date/activity/call_connect");

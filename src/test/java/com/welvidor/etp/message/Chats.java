@@ -2,6 +2,7 @@ package com.welvidor.etp.message;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 
@@ -89,9 +90,12 @@ public final class Chats {
 
     /** Whether the dialog that is up says this. */
     public static boolean dialogShows(AppDriver app, String text) {
-        MaterialDialog dialog = (MaterialDialog) app.dialog();
-        return dialog != null && dialog.getContentView() != null
-                && dialog.getContentView().getText().toString().contains(text);
+        Dialog up = app.dialog();
+        if (!(up instanceof MaterialDialog)) {
+            return false;
+        }
+        MaterialDialog dialog = (MaterialDialog) up;
+        return dialog.getContentView() != null && dialog.getContentView().getText().toString().contains(text);
     }
 
     /** Taps the positive button of the dialog that is up. */

@@ -52,7 +52,7 @@ public class MineCertifyJobsTest {
         app.await("the certificate uploaded", () -> shadowOf(app.view(R.id.btn_commit_certify).getBackground())
                 .getCreatedFromResId() == R.drawable.btn_commit_border);
         app.click(R.id.btn_commit_certify);
-        app.await("the submitted dialog", () -> app.dialog() != null);
+        app.await("the submitted dialog", () -> Mine.dialogShows(app, "我知道了"));
         Mine.choose(app, "我知道了");
     }
 

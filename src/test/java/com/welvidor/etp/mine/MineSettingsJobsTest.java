@@ -138,7 +138,7 @@ public class MineSettingsJobsTest {
         app.await("my name", () -> app.shows("小满"));
 
         app.click(R.id.tv_open_vip_30);
-        app.await("the plan", () -> app.dialog() != null);
+        app.await("the plan", () -> Mine.dialogShows(app, "支付宝支付"));
         Mine.choose(app, "支付宝支付");
         assertEquals("支付宝支付", app.toast());
         app.current(VipCenterActivity.class);

@@ -88,7 +88,7 @@ public class MineWalletJobsTest {
         app.follow();
         app.await("the pay method", () -> app.shows("支付宝"));
         app.click(R.id.rl_recharge);
-        app.await("the pay methods", () -> app.dialog() != null);
+        app.await("the pay methods", () -> Mine.dialogShows(app, "微信支付"));
         Mine.choose(app, "微信支付");
         app.click(R.id.btn_recharge_immediately);
         app.await("the order", () -> AppDriver.server().log().stream().anyMatch(l -> l.contains("wxpay/createOrder")));
@@ -117,11 +117,11 @@ public class MineWalletJobsTest {
         Mine.start(app, "小满");
         wallet();
         app.click(R.id.btn_wallet_withdraw);
-        app.await("the identity prompt", () -> app.dialog() != null);
+        app.await("the identity prompt", () -> Mine.dialogShows(app, "去认证"));
         Mine.choose(app, "去认证");
         app.follow();
         app.current(IdentifyActivity.class);
-        app.await("the example", () -> app.dialog() != null);
+        app.await("the example", () -> Mine.dialogShows(app, "我知道了"));
         Mine.choose(app, "我知道了");
 
         app.type(R.id.et_identify_name, "张小满");

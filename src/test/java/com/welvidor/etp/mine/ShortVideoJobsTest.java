@@ -158,7 +158,7 @@ public class ShortVideoJobsTest {
         app.click(R.id.btn_video_re_record);
         assertFalse(app.view(R.id.btn_video_finish).isShown());
 
-        tapAndHoldFor(bar, Duration.ofSeconds(7));
+        long held = tapAndHoldFor(bar, Duration.ofSeconds(7));
         awaitTake();
         // The take plays back in the preview.
         tapAndHoldFor(bar, Duration.ZERO);
@@ -168,7 +168,7 @@ public class ShortVideoJobsTest {
         Intent cover = app.nextStarted();
         assertEquals(VideoCoverActivity.class.getName(), cover.getComponent().getClassName());
         assertEquals(7, cover.getIntExtra("intent_video_duration", 0));
-        assertEquals(7000, PhoneMedia.wavLength(cover.getStringExtra("intent_local_path")), 100);
+        assertEquals(held, PhoneMedia.wavLength(cover.getStringExtra("intent_local_path")), 100);
     }
 
     @Test
@@ -540,19 +540,27 @@ public class ShortVideoJobsTest {
         touch(button, MotionEvent.ACTION_UP, 5);
     }
 
-    /** Taps the record button, lets this much time pass and taps it again (time zero: one tap). */
-    private void tapAndHoldFor(View bar, Duration time) {
+    /**
+     * Taps the record button, lets this much time pass and taps it again (time zero: one tap);
+     * returns how long it was held on the app's clock, which other screens' frames also move.
+     */
+    private long tapAndHoldFor(View bar, Duration time) {
+        long from = SystemClock.uptimeMillis();
         touch(bar, MotionEvent.ACTION_UP, 5);
-        if (!time.isZero()) {
-            app.pass(time);
-            touch(bar, MotionEvent.ACTION_UP, 5);
+        if (time.isZero()) {
+            return 0;
         }
+        app.pass(time);
+        return touch(bar, MotionEvent.ACTION_UP, 5) - from;
     }
 
-    private void touch(View v, int action, float x) {
+    /** Sends a touch and runs what it set going; returns the app's time when it was handled. */
+    private long touch(View v, int action, float x) {
         long now = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 5, 0));
+        long handled = SystemClock.uptimeMillis();
         app.idle();
+        return handled;
     }
 
     private String text(int id) {

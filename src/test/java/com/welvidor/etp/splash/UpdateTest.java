@@ -36,7 +36,7 @@ public class UpdateTest {
 
         // "Update now": the new version is downloaded.
         app.launch();
-        app.await("the update offer", () -> app.dialog() != null);
+        app.await("the update offer", () -> app.dialog() instanceof MaterialDialog);
         MaterialDialog offer = (MaterialDialog) app.dialog();
         assertEquals("修复了一些问题", offer.getContentView().getText().toString());
         offer.getActionButton(DialogAction.POSITIVE).performClick();
@@ -51,7 +51,7 @@ public class UpdateTest {
         // Next start: "don't remind me again" and "later": on to the welcome page.
         app.current().finish();
         app.launch();
-        app.await("the update offer", () -> app.dialog() != null);
+        app.await("the update offer", () -> app.dialog() instanceof MaterialDialog);
         offer = (MaterialDialog) app.dialog();
         offer.setPromptCheckBoxChecked(true);
         offer.getActionButton(DialogAction.NEGATIVE).performClick();
