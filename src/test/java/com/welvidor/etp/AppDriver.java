@@ -211,18 +211,6 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
                         "com.alibaba.android.arouter.core.Warehouse"), "providersIndex");
         routes.put(meta.getPath(), meta);
         providers.put(DegradeService.class.getName(), meta);
-        // The main page's tabs whose modules are not in the build yet get a blank page, so that
-        // the main page can show.
-        Map<String, ?> groups = ReflectionHelpers.getStaticField(
-                ReflectionHelpers.loadClass(LogisticsCenter.class.getClassLoader(),
-                        "com.alibaba.android.arouter.core.Warehouse"), "groupsIndex");
-        for (String path : new String[]{"/etp_message/fragment/conversation", "/etp_mine/fragment/mine"}) {
-            String group = path.substring(1, path.indexOf('/', 1));
-            if (!groups.containsKey(group)) {
-                routes.put(path, RouteMeta.build(RouteType.FRAGMENT, BlankPage.class, path, group, null, -1,
-                        Integer.MIN_VALUE));
-            }
-        }
         // Built when first used; a new process builds it from its own storage.
         ReflectionHelpers.setStaticField(InviteListUtil.class, "instance", new InviteListUtil());
         ReflectionHelpers.setStaticField(ConversationTopUtil.class, "instance", new ConversationTopUtil());
@@ -654,8 +642,7 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
      * be completed; answers the user's id.
      */
     public int registerPhone(String phone, String password) {
-        call(null, "user/login/phone", "phoneNo", phone, "password", password);
-        call(null, "user/smscode", "phoneNo", phone);
+        call(null, "user/login/phone", "phoneNo", phone, "password", password); // not registered: a code is sent
         JsonObject check = call(null, "user/login/phoneCheck", "phoneNo", phone, "smscode", smsCode(phone));
         assertTrue("registration of " + phone + ": " + check, check.get("code").getAsInt() == 100000);
         return check.getAsJsonObject("data").get("userId").getAsInt();
@@ -727,10 +714,6 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
         } catch (RuntimeException e) {
             // a screen that failed half way: nothing more to close
         }
-    }
-
-    /** A tab page of a module that is not in the build yet. */
-    public static class BlankPage extends android.support.v4.app.Fragment {
     }
 
     /** Notes the routes that are not in the build (ARouter's fallback for a lost route). */

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welvidor.etp.login.WelcomeActivity;
+import com.welvidor.etp.mainpage.MainPageActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,10 +44,10 @@ public class StartApp {
         if (phone != null) {
             app.signInWithPhoneUntil(phone, System.getProperty("etp.password", ""));
             show("3-sign-in", app.current());
-            System.out.println("routed to the main page: "
-                    + app.routedTo("/etp_mainpage/activity/mainpage").getExtras());
+            app.routedTo("/etp_mainpage/activity/mainpage");
             app.await("IM", () -> !com.tencent.imsdk.TIMManager.getInstance().getLoginUser().isEmpty());
             System.out.println("IM: signed in as " + com.tencent.imsdk.TIMManager.getInstance().getLoginUser());
+            show("4-main-page", app.current(MainPageActivity.class));
         }
     }
 

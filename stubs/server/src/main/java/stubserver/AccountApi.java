@@ -28,12 +28,7 @@ final class AccountApi {
         });
         r.put("check/update", AccountApi::checkUpdate);
         r.put("user/smscode", q -> {
-            String phone = phone(q);
-            Store.Sms sms = new Store.Sms();
-            sms.code = String.format("%06d", Store.RANDOM.nextInt(1000000));
-            sms.at = Store.now();
-            q.st.st.sms.put(phone, sms);
-            q.st.log("SMS to " + phone + ": " + sms.code);
+            sendCode(q, phone(q));
             return null;
         });
         r.put("user/login/phoneCheck", q -> {
@@ -84,6 +79,8 @@ final class AccountApi {
                 if (!password.isEmpty()) {
                     q.st.st.pendingPasswords.put(phone, password);
                 }
+                // sign-up begins on the code page, which counts down from a code already sent
+                sendCode(q, phone);
                 throw new ApiError(NOT_REGISTERED, "该手机号尚未注册", phoneData(phone));
             }
             blocked(u);
@@ -143,6 +140,15 @@ final class AccountApi {
             u.sig = "";
             return null;
         });
+    }
+
+    /** The SMS gateway's stand-in: the code goes to the server's log. */
+    private static void sendCode(Req q, String phone) {
+        Store.Sms sms = new Store.Sms();
+        sms.code = String.format("%06d", Store.RANDOM.nextInt(1000000));
+        sms.at = Store.now();
+        q.st.st.sms.put(phone, sms);
+        q.st.log("SMS to " + phone + ": " + sms.code);
     }
 
     private static Object checkUpdate(Req q) {

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server (which cannot be had): a small working replacement on the
 // JDK's HTTP server and Gson. It answers the client's business calls under /v1/, carries the IM
 // relay under /im/, takes the short-video store's uploads at /qiniu/upload, and serves uploaded
-// files (/files/), generated placeholder resources (/res/) and plain H5 pages (/h5/).
+// files (/files/), generated placeholder resources (/res/: pictures, sounds, gift animation packs)
+// and plain H5 pages (/h5/).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +29,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * The server. Tests start it in-process:
@@ -261,6 +264,11 @@ public final class EtpServer {
         String type = contentType(path);
         if (path.startsWith("/files/")) {
             File f = new File(store.filesDir, path.substring(7));
+            if (!f.isFile() && path.endsWith(".apk")) {
+                // an update's package, which no build here makes: a placeholder
+                send(ex, 200, type, ("placeholder of " + path.substring(7) + "\n").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (!f.isFile()) {
                 send(ex, 404, "text/plain", new byte[0]);
                 return;
@@ -278,9 +286,27 @@ public final class EtpServer {
             send(ex, 200, "image/png", png(w, h, color(path)));
         } else if (path.endsWith(".wav")) {
             send(ex, 200, "audio/wav", wav(path));
+        } else if (path.startsWith("/res/images/gift/play/") && path.endsWith(".zip")) {
+            byte[] pack = giftPack(path.substring(22, path.length() - 4));
+            send(ex, pack == null ? 404 : 200, type, pack == null ? new byte[0] : pack);
         } else {
-            send(ex, 404, "text/plain", new byte[0]); // e.g. gift animations, which are not served
+            send(ex, 404, "text/plain", new byte[0]);
         }
+    }
+
+    /** A gift's animation pack: a zip holding a placeholder "id/id.sam"; null for no such gift. */
+    private byte[] giftPack(String id) throws IOException {
+        for (Map<String, Object> gift : store.seed.gifts) {
+            if (id.equals(String.valueOf(gift.get("giftSn")))) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                    zip.putNextEntry(new ZipEntry(id + "/" + id + ".sam"));
+                    zip.write(("placeholder animation of gift " + id + "\n").getBytes(StandardCharsets.UTF_8));
+                }
+                return bytes.toByteArray();
+            }
+        }
+        return null;
     }
 
     /** Sends a file, honouring a simple "Range: bytes=a-b" as media players ask. */

@@ -9,7 +9,7 @@
 //   POST /im/remark {"user","peer","remark"}
 //   POST /im/upload?user  multipart "file"     -> {"url"} (the pictures and recordings of messages)
 // The server's own signalling comes from "admin" through the same queue (poll only: it is not a
-// conversation).
+// conversation). A message to a user who has blocked its sender is refused.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -102,6 +102,11 @@ final class ImRelay {
             if (!type.equals("text") && !type.equals("image") && !type.equals("sound") && !type.equals("custom")) {
                 throw new ApiError(Req.BAD_REQUEST, "unknown elem type: " + type);
             }
+        }
+        Store.User sender = q.st.user(from), recipient = q.st.user(to);
+        if (sender != null && recipient != null && recipient.blacklist.contains(sender.userId)) {
+            q.st.log("IM " + from + " -> " + to + ": refused, blocked");
+            throw new ApiError(DateApi.REFUSED, "对方已将你加入黑名单");
         }
         Msg m = q.st.addMsg(from, to, elems.getAsJsonArray());
         q.st.log("IM " + from + " -> " + to + ": " + describe(m.elems));

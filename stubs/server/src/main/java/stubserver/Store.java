@@ -181,9 +181,9 @@ final class Store {
         long at;
     }
 
-    /** Everything that is persisted. */
+    /** Everything that is persisted. Users 10001 and 10002 are the app's system accounts. */
     static final class State {
-        int nextUserId = 10001, nextId = 1;
+        int nextUserId = 10003, nextId = 1;
         long seq;
         Map<Integer, User> users = new LinkedHashMap<>();
         Map<String, Sms> sms = new HashMap<>();

@@ -56,8 +56,8 @@ public class SystemUtil {
                 // 设置状态栏中显示Notification
                 down.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 downloadId = manager.enqueue(down);
-                // Maps the download id to the file name so the finished download can be matched to
-                // its file later.
+                // Maps the download id to the file name, by which DownloadCompleteReceiver finds the
+                // finished download's file.
                 SPUtil.getInstance("downLoadList").put(String.valueOf(downloadId), fileName);
             }
         } catch (Exception e) {

@@ -39,8 +39,8 @@ public class CallRulesTest {
         app.click(R.id.btn_accept_invite_cancel);
         app.click(R.id.md_buttonDefaultPositive);
         app.await("the cancelled invite", waiting::isFinishing);
-        assertTrue(MainPageRun.serverLogged("v1/invite/cancel uid=10002 -> 100000"));
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 2 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("v1/invite/cancel uid=10007 -> 100000"));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 2 " + inviteId));
     }
 
     @Test
@@ -81,6 +81,6 @@ public class CallRulesTest {
         app.pass(Duration.ofSeconds(1));
         app.await("the timeout", calling::isFinishing);
         assertEquals("呼叫超时", app.toast());
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 12 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 12 " + inviteId));
     }
 }

@@ -27,7 +27,7 @@ import top.dorviro.rthttp.util.SPUtil;
 
 /**
  * D1 to D3: a video invite to everyone, calling one who accepted, and the call being answered.
- * The other side is a seed user (小雨, 10001) played through the server.
+ * The other side is a seed user (小雨, 10006) played through the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DateInviteTest {
@@ -53,7 +53,7 @@ public class DateInviteTest {
         assertEquals(1, saved.getSex());
         assertEquals(18, saved.getMinmoney());
         // Only the women with video answering hear of it.
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 1 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 1 " + inviteId));
         assertTrue(MainPageRun.serverLogged("IM admin -> 10003: actionType 1 " + inviteId));
         assertFalse(MainPageRun.serverLogged("IM admin -> 10004: actionType 1 " + inviteId));
     }
@@ -64,11 +64,11 @@ public class DateInviteTest {
         String inviteId = DateRun.callOneWhoAccepts(app, her);
         CallConnectActivity calling = app.current(CallConnectActivity.class);
         assertEquals("小雨", ((TextView) app.view(R.id.tv_call_name)).getText().toString());
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 11 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 11 " + inviteId));
 
         app.click(R.id.btn_call_connect_handup);
         app.await("the hang-up", calling::isFinishing);
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 12 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 12 " + inviteId));
     }
 
     @Test

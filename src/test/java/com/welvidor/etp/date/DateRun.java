@@ -15,8 +15,8 @@ import top.dorviro.rthttp.bean.etp.mainpage.InviteResponse;
 import top.dorviro.rthttp.util.SPUtil;
 
 /**
- * The way to a call for the dates' tests: 阿杰 (10002) sends a video invite to everyone with the
- * dialog's defaults, 小雨 (10001, played through the server) accepts it, and he calls her from the
+ * The way to a call for the dates' tests: 阿杰 (10007) sends a video invite to everyone with the
+ * dialog's defaults, 小雨 (10006, played through the server) accepts it, and he calls her from the
  * list of accepters.
  */
 final class DateRun {

@@ -66,7 +66,7 @@ public class InviteScreensTest {
         String inviteId = ((InviteResponse) waiting.getIntent().getSerializableExtra("InviteResponse")).getInviteId();
         assertTrue(SPUtil.getInstance().getBoolean(InviteActivity.SP_SHOW_CHAT_CHARGE));
         // A video invite to the other sex.
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 1 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 1 " + inviteId));
         assertFalse(MainPageRun.serverLogged("IM admin -> 10004: actionType 1 " + inviteId));
         assertTrue(preview.isFinishing());
         assertTrue(shadowOf(camera).isReleased());
@@ -83,7 +83,7 @@ public class InviteScreensTest {
         app.await("voice answering off", () -> !audio.isChecked());
         app.click(R.id.rl_invite_set_audio);
         app.await("voice answering on", audio::isChecked);
-        assertTrue(MainPageRun.serverLogged("v1/setup/answer/saveconf uid=10002 -> 100000"));
+        assertTrue(MainPageRun.serverLogged("v1/setup/answer/saveconf uid=10007 -> 100000"));
     }
 
     @Test
@@ -92,14 +92,14 @@ public class InviteScreensTest {
         Picked picked = new Picked();
         EventBus.getDefault().register(picked);
         DialogFragment others = (DialogFragment) ARouter.getInstance().build("/etp_date/dialog/recommend_user")
-                .withInt("userId", 10001).withInt("arg_media_type", 2).navigation();
+                .withInt("userId", 10006).withInt("arg_media_type", 2).navigation();
         others.show(main.getSupportFragmentManager(), "recommendUser");
         app.idle();
 
         RecyclerView users = (RecyclerView) app.view(R.id.rv_recommend_user);
         TextView call = MainPageRun.row(app, users, R.id.tv_task_name, "Lily").findViewById(R.id.tv_task_status);
         for (Object user : ((BaseQuickAdapter<?, ?>) users.getAdapter()).getData()) {
-            assertFalse(((RecommendUserBean) user).getUserId() == 10001);
+            assertFalse(((RecommendUserBean) user).getUserId() == 10006);
         }
         assertEquals("与Ta通话", call.getText().toString());
         call.performClick();

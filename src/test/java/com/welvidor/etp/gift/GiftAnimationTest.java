@@ -19,7 +19,8 @@ import java.util.List;
 import cn.quavevo.shawn.C2dxManager;
 
 /**
- * G3: gifts the other user sends in a chat play their animations, one after another.
+ * G3: gifts the other user sends in a chat play their animations, one after another; a large
+ * gift's animation is fetched from the server first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftAnimationTest {
@@ -29,7 +30,7 @@ public class GiftAnimationTest {
     @Test
     public void playsReceivedGiftsInTurn() {
         AppDriver.User me = Chats.user(app, "阿明");
-        AppDriver.User her = app.signIn("13800000004", "123456");
+        AppDriver.User her = app.signIn("13800000002", "123456");
         Chats.say(her, me, "收下我的心意");
         Chats.signedInAs(app, me);
         Chats.conversations(app);
@@ -59,13 +60,17 @@ public class GiftAnimationTest {
         app.await("both animations", () -> events.size() == 2);
         assertEquals("[2:1, 2:2]", events.toString());
         assertEquals(true, app.shows("收到礼物 钻戒"));
+
+        sendGift(her, me, 1007, "城堡");
+        app.await("the castle's animation", () -> events.size() == 3);
+        assertEquals("2:3", events.get(2));
     }
 
     /** Her app: pays for the gift, then tells about it in the chat. */
     private void sendGift(AppDriver.User her, AppDriver.User me, int giftSn, String name) {
         assertEquals(100000, app.api(her, "gift/send", "recvUserId", me.userId, "giftSn", giftSn, "giftNum", 1,
                 "type", 3, "chatId", "").get("code").getAsInt());
-        Chats.send(her, me, "10{\"msgType\":20,\"from\":{\"nickName\":\"大熊\"},\"to\":{\"nickName\":\"阿明\"},"
+        Chats.send(her, me, "10{\"msgType\":20,\"from\":{\"nickName\":\"阿杰\"},\"to\":{\"nickName\":\"阿明\"},"
                 + "\"giftInfo\":{\"giftName\":\"" + name + "\",\"giftNum\":1,\"giftSn\":" + giftSn + "}}");
     }
 }

@@ -73,7 +73,7 @@ public class ImRulesTest {
 
     private static String signal(int action, String inviteId) {
         return "20{\"actionType\":" + action + ",\"inviteId\":\"" + inviteId + "\",\"mediaType\":2,"
-                + "\"from\":{\"userId\":\"10001\",\"nickName\":\"小雨\",\"sex\":1,\"height\":165}}";
+                + "\"from\":{\"userId\":\"10006\",\"nickName\":\"小雨\",\"sex\":1,\"height\":165}}";
     }
 
     @Test

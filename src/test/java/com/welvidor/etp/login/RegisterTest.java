@@ -34,9 +34,11 @@ public class RegisterTest {
         app.type(R.id.et_login_password, "pass1234");
         app.click(R.id.btn_login_phone);
 
-        // Not registered yet: the code page; a new code can be asked for once the minute is over.
+        // Not registered yet: the code page, with the code already sent; a new code can be asked
+        // for once the minute is over.
         GetCodeActivity code = app.current(GetCodeActivity.class);
         assertTrue(app.shows("已向13900000105发送验证码"));
+        app.smsCode("13900000105");
         app.click(R.id.btn_get_code_code);
         assertTrue(app.shows("秒后重发"));
         app.pass(Duration.ofSeconds(61));

@@ -61,7 +61,7 @@ public class DateTabTest {
         assertTrue(SPUtil.getInstance().getBoolean("sp_show_chat_voice_charge"));
         String inviteId = ((InviteResponse) waiting.getIntent().getSerializableExtra("InviteResponse")).getInviteId();
         // The women who take voice invites hear of it.
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 1 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 1 " + inviteId));
         assertTrue(MainPageRun.serverLogged("IM admin -> 10003: actionType 1 " + inviteId));
         assertTrue(!MainPageRun.serverLogged("IM admin -> 10004: actionType 1 " + inviteId));
     }
@@ -80,12 +80,12 @@ public class DateTabTest {
         assertEquals("音频报名", signUp.getText().toString());
         signUp.performClick();
         View signedUp = MainPageRun.row(app, tasks, R.id.tv_task_status, "已报名");
-        assertTrue(MainPageRun.serverLogged("IM admin -> 10001: actionType 3 " + inviteId));
+        assertTrue(MainPageRun.serverLogged("IM admin -> 10006: actionType 3 " + inviteId));
 
         // Once signed up, the button asks nothing more of the server.
-        int asked = MainPageRun.serverLogCount("v1/invite/recvJoin/more uid=10002");
+        int asked = MainPageRun.serverLogCount("v1/invite/recvJoin/more uid=10007");
         signedUp.findViewById(R.id.tv_task_status).performClick();
         app.idle();
-        assertEquals(asked, MainPageRun.serverLogCount("v1/invite/recvJoin/more uid=10002"));
+        assertEquals(asked, MainPageRun.serverLogCount("v1/invite/recvJoin/more uid=10007"));
     }
 }

@@ -38,12 +38,12 @@ public class MainPageRulesTest {
     @Test
     public void greetsANewUserWithTheRecommendedUser() {
         MainPageRun.signIn(app, "13800000002");
-        RecommendResponse recommended = new Gson().fromJson("{\"userId\":10001}", RecommendResponse.class);
+        RecommendResponse recommended = new Gson().fromJson("{\"userId\":10006}", RecommendResponse.class);
         app.open(new Intent(RuntimeEnvironment.getApplication(), MainPageActivity.class)
                 .putExtra("recommend_user", recommended));
 
         Bundle dialog = shown("newUserCouponDialog");
-        assertEquals(10001, ((RecommendResponse) dialog.getSerializable("recommend_user")).getUserId());
+        assertEquals(10006, ((RecommendResponse) dialog.getSerializable("recommend_user")).getUserId());
     }
 
     @Test
@@ -79,6 +79,6 @@ public class MainPageRulesTest {
         TIMManager.getInstance().logout(null);
         app.back();
 
-        app.await("the IM sign-in", () -> "10002".equals(TIMManager.getInstance().getLoginUser()));
+        app.await("the IM sign-in", () -> "10007".equals(TIMManager.getInstance().getLoginUser()));
     }
 }

@@ -79,7 +79,7 @@ public class RecommendTest {
 
         Intent web = app.routedTo("/etp_app/activity/webview");
         String url = web.getStringExtra("web_url");
-        assertTrue(url, url.contains("/h5/info?userId=10002&sessionId="));
+        assertTrue(url, url.contains("/h5/info?userId=10007&sessionId="));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.welvidor.etp.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import com.welvidor.etp.AppDriver;
 
@@ -35,8 +36,10 @@ public class BlockTest {
         Chats.confirm(app);
 
         app.await("the blacklist", () -> "添加成功".equals(app.toast()));
-        // He can no longer call.
+        // He can no longer call, nor send her a message.
         assertEquals("对方暂时无法接听", app.api(him, "invite/sent/one", "sendType", 2, "toUserId", me.userId,
                 "inviteId", "").get("message").getAsString());
+        assertThrows(AssertionError.class, () -> Chats.say(him, me, "真的不买吗"));
+        assertEquals(1, Chats.history(me, him).size());
     }
 }

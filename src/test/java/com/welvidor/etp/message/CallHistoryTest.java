@@ -37,6 +37,8 @@ public class CallHistoryTest {
 
         RecyclerView cards = (RecyclerView) app.view(R.id.recycler_card);
         app.await("her card", () -> app.shows("小美") && cards.getChildCount() == 1);
+        // Laid out as wide as it was measured: the card is whole.
+        assertEquals(cards.getChildAt(0).getMeasuredWidth(), cards.getChildAt(0).getWidth());
         assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.iv_item_history_video).getVisibility());
         cards.getChildAt(0).findViewById(R.id.iv_item_history_voice).performClick();
         app.await("the price", () -> Chats.dialogShows(app, "语音通话每分钟计费5友币"));

@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Ms4: a photo from the gallery, previewed, then sent.
+ * Ms4: a photo from the gallery, previewed, then sent smaller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoMessageTest {
@@ -45,7 +45,7 @@ public class PhotoMessageTest {
         // The gallery answers with the picture the user picked.
         File photo = new File(chat.getCacheDir(), "beach.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            Bitmap bitmap = Bitmap.createBitmap(1400, 1050, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(Color.BLUE);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -57,5 +57,7 @@ public class PhotoMessageTest {
         app.await("the photo at her side", () -> Chats.history(her, me).size() == 2);
         JsonObject image = Chats.elem(Chats.history(her, me), 0);
         assertEquals("image", image.get("type").getAsString());
+        // Not the original: a copy no side of which is above 1280.
+        assertEquals(700, image.get("width").getAsInt());
     }
 }

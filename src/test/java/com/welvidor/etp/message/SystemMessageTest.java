@@ -23,11 +23,15 @@ public class SystemMessageTest {
 
     @Test
     public void readsSystemMessages() {
-        AppDriver.User system = app.signIn("13800000001", "123456");
         AppDriver.User me = Chats.signedIn(app, "阿明");
-        Chats.send(system, me, "10{\"msgType\":5,\"title\":\"审核通知\",\"msg\":\"你的头像已通过审核\"}");
+        // The server's system account 10001 (no one signs in as it) sends through the relay.
+        Chats.send(10001, me.userId, "10{\"msgType\":5,\"title\":\"审核通知\",\"msg\":\"你的头像已通过审核\"}");
+        Chats.say(10006, me.userId, "你好"); // 小雨, whose chat is an ordinary one
         Chats.conversations(app);
         ListView list = (ListView) app.view(R.id.list_conversation);
+        app.await("her conversation", () -> Chats.row(list, "10006") >= 0);
+        View hers = list.getAdapter().getView(Chats.row(list, "10006"), null, list);
+        assertTrue(hers.findViewById(R.id.rl_conversation_msg_chat).getVisibility() == View.VISIBLE);
         app.await("the system conversation", () -> Chats.row(list, "10001") >= 0
                 && list.getChildCount() > Chats.row(list, "10001"));
         View row = list.getChildAt(Chats.row(list, "10001"));

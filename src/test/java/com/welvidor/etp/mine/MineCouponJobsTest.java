@@ -72,7 +72,7 @@ public class MineCouponJobsTest {
      * who charges 5 yuan a minute (13800000001): other users offered are changed for another.
      */
     private void claimAndCall() {
-        DataSource cheap = DataSource.toDataSource(AppDriver.serverUrl() + "res/audio/10001-12.wav");
+        DataSource cheap = DataSource.toDataSource(AppDriver.serverUrl() + "res/audio/10006-12.wav");
         for (int i = 0; !cheap.equals(playing()) && i < 30; i++) {
             int before = players.size();
             Mine.choose(app, "换一个");

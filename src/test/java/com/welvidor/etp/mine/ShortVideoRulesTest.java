@@ -82,6 +82,15 @@ public class ShortVideoRulesTest {
         press(start, MotionEvent.ACTION_UP, 5);
         app.await("the audition", () -> app.view(R.id.ll_audio_audition).isShown());
         assertEquals("/60秒", text(R.id.tv_audio_record_time_total));
+
+        // Recorded again, a shorter take keeps its own length.
+        app.click(R.id.btn_audio_record_restart);
+        Mine.choose(app, "重新录制");
+        press(start, MotionEvent.ACTION_DOWN, 5);
+        app.pass(Duration.ofSeconds(21));
+        press(start, MotionEvent.ACTION_UP, 5);
+        app.await("the audition", () -> app.view(R.id.ll_audio_audition).isShown());
+        assertEquals("/21秒", text(R.id.tv_audio_record_time_total));
     }
 
     @Test

@@ -44,12 +44,12 @@ public class VideoCallTest {
         app.current(WelcomeActivity.class);
         app.signInWithPhone("13800000001", "123456");
         caller = app.signIn("13800000004", "123456");
-        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10001, "inviteId", "");
+        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10006, "inviteId", "");
         callId = call.getAsJsonObject("data").get("inviteId").getAsString();
         app.current(CallDialogActivity.class);
         app.click(com.welvidor.etp.imconnect.R.id.rl_call_accept);
         VideoChatActivity chat = app.current(VideoChatActivity.class);
-        app.await("小雨 in the call's channel", () -> RtcPeer.members(callId).contains(10001));
+        app.await("小雨 in the call's channel", () -> RtcPeer.members(callId).contains(10006));
         assertTrue(app.shows("正在接通"));
 
         peer = RtcPeer.join(callId, caller.userId, true);
@@ -77,7 +77,7 @@ public class VideoCallTest {
 
     @Test
     public void reportsTheCallerDroppingOutButNotQuitting() {
-        String status = "v1/invite/talkStatus uid=10001";
+        String status = "v1/invite/talkStatus uid=10006";
         int before = CallRun.count(status);
         VideoChatActivity chat = connected();
         ViewGroup remote = chat.findViewById(R.id.remote_video_view_container);
@@ -113,9 +113,12 @@ public class VideoCallTest {
 
     @Test
     public void reportsTheCaller() {
-        String report = "report from 10001: {\"toUserId\":10004,\"reportId\":1";
+        String report = "report from 10006: {\"toUserId\":10004,\"reportId\":1";
         int before = CallRun.count(report);
         VideoChatActivity chat = connected();
+        chat.findViewById(R.id.remote_video_view_container).performClick(); // the controls come back
+        app.click(R.id.iv_video_chat_camera); // and stay up while she turns her camera off
+        assertEquals(View.VISIBLE, app.view(R.id.ll_chat_bottom_action).getVisibility());
         app.click(R.id.btn_chat_report);
         ScreenCapture.allow(chat);
         app.await("the report sheet", () -> CallRun.dialogShows(app, "色情低俗"));
@@ -123,6 +126,9 @@ public class VideoCallTest {
 
         app.await("the report's answer", () -> "举报成功".equals(app.toast()));
         assertEquals(before + 1, CallRun.count(report));
+        // The sheet gone, the controls go five seconds later.
+        app.pass(Duration.ofSeconds(5));
+        assertEquals(View.GONE, app.view(R.id.ll_chat_bottom_action).getVisibility());
     }
 
     @Test

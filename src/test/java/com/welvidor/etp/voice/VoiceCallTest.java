@@ -47,18 +47,18 @@ public class VoiceCallTest {
         app.current(WelcomeActivity.class);
         app.signInWithPhone("13800000001", "123456");
         caller = app.signIn("13800000004", "123456");
-        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 2, "toUserId", 10001, "inviteId", "");
+        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 2, "toUserId", 10006, "inviteId", "");
         callId = call.getAsJsonObject("data").get("inviteId").getAsString();
         app.current(CallDialogActivity.class);
         app.click(com.welvidor.etp.imconnect.R.id.rl_call_accept);
         VoiceChattingActivity chat = app.current(VoiceChattingActivity.class);
         assertTrue(app.shows("大熊"));
-        app.await("小雨 in the call's channel", () -> RtcPeer.members(callId).contains(10001));
+        app.await("小雨 in the call's channel", () -> RtcPeer.members(callId).contains(10006));
 
-        int reported = CallRun.count("v1/invite/talkStatus uid=10001");
+        int reported = CallRun.count("v1/invite/talkStatus uid=10006");
         RtcPeer.join(callId, caller.userId, false);
         app.api(caller, "invite/talkStart", "inviteId", callId); // as her app does once it joined
-        app.await("his joining reported", () -> CallRun.count("v1/invite/talkStatus uid=10001") > reported);
+        app.await("his joining reported", () -> CallRun.count("v1/invite/talkStatus uid=10006") > reported);
         return chat;
     }
 
@@ -101,7 +101,7 @@ public class VoiceCallTest {
     @Test
     public void hangingUpWithoutNetworkOnlyCloses() {
         VoiceChattingActivity chat = talking();
-        int hangups = CallRun.count("v1/invite/hangup uid=10001");
+        int hangups = CallRun.count("v1/invite/hangup uid=10006");
         ConnectivityManager net = (ConnectivityManager) chat.getSystemService(Context.CONNECTIVITY_SERVICE);
         for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
             shadowOf(net).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -112,7 +112,7 @@ public class VoiceCallTest {
         app.clickSheetItem("确定");
 
         assertTrue(chat.isFinishing());
-        assertEquals(hangups, CallRun.count("v1/invite/hangup uid=10001"));
+        assertEquals(hangups, CallRun.count("v1/invite/hangup uid=10006"));
         assertNull(app.nextStarted());
     }
 

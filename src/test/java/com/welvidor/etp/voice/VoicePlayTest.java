@@ -97,8 +97,8 @@ public class VoicePlayTest {
         assertTrue(host.isFinishing());
         String callId = null;
         for (String line : AppDriver.server().log()) {
-            if (line.contains(" 10002 -> 10003 (voice)")) {
-                callId = line.substring(line.indexOf("call ") + 5, line.indexOf(" 10002"));
+            if (line.contains(" 10007 -> 10003 (voice)")) {
+                callId = line.substring(line.indexOf("call ") + 5, line.indexOf(" 10007"));
             }
         }
         assertTrue("no call placed", callId != null);

@@ -28,7 +28,7 @@ public abstract class BaseApp extends Application {
 
     /**
      * System property that points the app at another server, e.g. http://127.0.0.1:8080/: the
-     * API, H5 and static addresses are taken under it.
+     * API, H5, static and gift addresses are taken under it.
      */
     public static final String SERVER_PROPERTY = "etp.server";
 
@@ -74,6 +74,9 @@ public abstract class BaseApp extends Application {
         Web.setBaseUrl(server);
         Web.setBaseH5Url(server + "h5/");
         Web.setBaseStaticUrlUrl(server + "res/");
+        // Until the gift list names them, gift packs and icons come from the static host.
+        Web.GIFT_PLAY_PATH = Web.TEST_GIFT_PLAY_PATH = server + "res/images/gift/play/";
+        Web.GIFT_ICON_PATH = Web.TEST_GIFT_ICON_PATH = server + "res/images/gift/show/";
         MobileApi.updateNetworkApi();
     }
 

@@ -65,7 +65,7 @@ public class ImageMessage extends Message {
         }
         o.inJustDecodeBounds = false;
         o.inSampleSize = 1;
-        while (side / (o.inSampleSize * 2) >= MAX_SIDE) {
+        while (side / o.inSampleSize > MAX_SIDE) {
             o.inSampleSize *= 2;
         }
         Bitmap bitmap = BitmapFactory.decodeFile(path, o);

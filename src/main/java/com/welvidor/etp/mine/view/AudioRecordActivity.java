@@ -864,6 +864,7 @@ private int mRecordDuration;
 
         // 重置进度条状态
         mRecordTime = 0;
+        reachMaxDuration = false;
         mTvProgressTime.setText(R.string.audio_record_duration_begin);
         mTvTotalTime.setText(R.string.audio_record_duration_total);
 

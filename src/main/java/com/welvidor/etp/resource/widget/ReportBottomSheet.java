@@ -44,6 +44,7 @@ public class ReportBottomSheet {
 
     public ReportBottomSheet(Context context, int toUserId, Bitmap bitmap, DismissCallBack callBack) {
         this(context, toUserId, bitmap, false);
+        this.callBack = callBack;
     }
 
     public ReportBottomSheet(Context context, int toUserId, Bitmap bitmap, boolean isFinish) {
@@ -63,13 +64,11 @@ public class ReportBottomSheet {
                 .addItem(mContext.getString(R.string.cancel))
                 .setOnBottomDialogDismissListener(dialogInterface -> {
                     // Runs on any dismissal, including the dismiss() in the item listener below.
-                    if (isFinish) {
-                        if (mContext instanceof Activity) {
-                            ((Activity) mContext).finish();
-                        }
-                        if (callBack != null) {
-                            callBack.onDismiss();
-                        }
+                    if (isFinish && mContext instanceof Activity) {
+                        ((Activity) mContext).finish();
+                    }
+                    if (callBack != null) {
+                        callBack.onDismiss();
                     }
                 })
                 .setOnSheetItemClickListener((dialog, itemView, position, tag) -> {

@@ -45,7 +45,10 @@ public class AnswerCallTest {
 
     @Test
     public void answersAVideoCall() {
-        ringing();
+        CallDialogActivity dialog = ringing();
+        // A dialog over the screen, its two buttons side by side.
+        assertTrue(dialog.getWindow().isFloating());
+        assertEquals(app.view(R.id.iv_call_close).getTop(), app.view(R.id.rl_call_accept).getTop());
         app.click(R.id.rl_call_accept);
 
         Intent chat = app.routedTo("/etp_video/activity/chat");

@@ -53,7 +53,7 @@ public class JudgeTest {
 
         app.await("the rating sent", judge::isFinishing);
         assertEquals("评价成功", app.toast());
-        JsonObject her = app.api(xiaoyu, "userinfo/detail/view", "targetUserId", 10001);
+        JsonObject her = app.api(xiaoyu, "userinfo/detail/view", "targetUserId", 10006);
         String impressions = her.getAsJsonObject("data").get("impressList").toString();
         assertTrue(impressions, impressions.contains("有趣") && impressions.contains("温柔"));
     }

@@ -37,8 +37,10 @@ public class OverLayCardLayoutManager extends RecyclerView.LayoutManager {
             View view = recycler.getViewForPosition(position);
             addView(view);
             measureChildWithMargins(view, 0, 0);
-            int width = getDecoratedMeasuredWidth(view);
-            int height = getDecoratedMeasuredHeight(view);
+            // layoutDecoratedWithMargins takes the bounds with the margins
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
+            int width = getDecoratedMeasuredWidth(view) + lp.leftMargin + lp.rightMargin;
+            int height = getDecoratedMeasuredHeight(view) + lp.topMargin + lp.bottomMargin;
             int left = (getWidth() - width) / 2;
             layoutDecoratedWithMargins(view, left, mTopMargin, left + width, mTopMargin + height);
 
