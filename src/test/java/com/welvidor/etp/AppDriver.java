@@ -127,16 +127,20 @@ public class AppDriver extends ExternalResource implements TestEnvironmentLifecy
     // ---------------------------------------------------------------- before the app starts
 
     /**
-     * The server stand-in of this JVM, started the first time. When the run was given a server
-     * (-Detp.server=...), the app uses that one and this is null.
+     * The server stand-in of this sandbox, started the first time (a test class with other
+     * graphics runs in a sandbox of its own, with its own server); etp.server points at it. When
+     * the run was given a server (-Detp.server=...), the app uses that one and this is null.
      */
     public static synchronized EtpServer server() {
         if (server == null && !external) {
-            if (System.getProperty("etp.server") != null) {
+            if (System.getProperty("etp.server") != null && System.getProperty("etp.stand-in") == null) {
                 external = true;
                 return null;
             }
             server = EtpServer.start(0);
+            System.setProperty("etp.stand-in", "true");
+        }
+        if (server != null) {
             System.setProperty("etp.server", server.baseUrl());
         }
         return server;

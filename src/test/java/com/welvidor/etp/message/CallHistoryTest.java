@@ -1,10 +1,13 @@
 package com.welvidor.etp.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.welvidor.etp.AppDriver;
@@ -14,11 +17,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Ms17: the call history's cards, and a call back from one of them.
  */
 @RunWith(RobolectricTestRunner.class)
+// Laid out as on a 720x1280 phone, with text at its real height.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CallHistoryTest {
     @Rule
     public final AppDriver app = new AppDriver();
@@ -40,6 +48,10 @@ public class CallHistoryTest {
         // Laid out as wide as it was measured: the card is whole.
         assertEquals(cards.getChildAt(0).getMeasuredWidth(), cards.getChildAt(0).getWidth());
         assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.iv_item_history_video).getVisibility());
+        // The voice label shows whole: the card leaves its row a full line.
+        ViewGroup voice = (ViewGroup) cards.getChildAt(0).findViewById(R.id.iv_item_history_voice).getParent();
+        TextView label = (TextView) voice.getChildAt(1);
+        assertTrue(label.getHeight() >= label.getLineHeight());
         cards.getChildAt(0).findViewById(R.id.iv_item_history_voice).performClick();
         app.await("the price", () -> Chats.dialogShows(app, "语音通话每分钟计费5友币"));
         Chats.confirm(app);
