@@ -52,7 +52,7 @@ public class C2dxManager implements Cocos2dxHelper.Cocos2dxHelperListener, Cocos
     private Cocos2dxRenderer mC2dxRender;
     private C2DxEngineEventListener mEventListener = null;
     private int mCurrentMode = ENGINE_MODE_UNKONW;
-    private int mCurrentState = ENGINE_STATE_UNKNOW;
+    private volatile int mCurrentState = ENGINE_STATE_UNKNOW;
    
 	private static final int ENGINE_EVENT_ENGINE_WILL_DESTROY 	= 0;
 	public static final int ENGINE_EVENT_ENGINE_DESTROYED 		= 1;
