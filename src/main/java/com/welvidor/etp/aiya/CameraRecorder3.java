@@ -3,6 +3,7 @@ package com.welvidor.etp.aiya;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.view.Surface;
 
@@ -26,6 +27,7 @@ public class CameraRecorder3 {
     private int cameraOrientation;
     private boolean frontFacing;
     private Surface surface;
+    private SurfaceTexture previewTexture;
     private int previewWidth;
     private int previewHeight;
     private DefaultEffectFlinger renderer;
@@ -89,6 +91,15 @@ public class CameraRecorder3 {
             parameters.setPreviewSize(size.width, size.height);
             camera.setParameters(parameters);
         }
+        if (previewTexture == null) {
+            previewTexture = new SurfaceTexture(0);
+        }
+        try {
+            camera.setPreviewTexture(previewTexture);
+        } catch (IOException e) {
+            Log.e(TAG, "preview texture failed", e);
+            return;
+        }
         camera.setPreviewCallback((data, cam) -> onPreviewFrame(data));
         camera.startPreview();
     }
@@ -104,6 +115,10 @@ public class CameraRecorder3 {
         if (camera != null) {
             camera.release();
             camera = null;
+        }
+        if (previewTexture != null) {
+            previewTexture.release();
+            previewTexture = null;
         }
     }
 
@@ -136,7 +151,7 @@ public class CameraRecorder3 {
         }
         // The sensor is mounted sideways, and the front camera shows a mirror image.
         Matrix matrix = new Matrix();
-        matrix.postRotate(frontFacing ? (360 - cameraOrientation) % 360 : cameraOrientation);
+        matrix.postRotate(cameraOrientation);
         if (frontFacing) {
             matrix.postScale(-1, 1);
         }
