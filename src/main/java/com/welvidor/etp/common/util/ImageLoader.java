@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -158,7 +159,7 @@ public class ImageLoader {
                                                 @DrawableRes int resId, int defRes) {
         try {
             RequestOptions requestOptions = new RequestOptions().optionalTransform(
-                    new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(6, 0)))
+                    new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(ScreenUtils.dip2px(context, roundPixels), 0)))
                     .placeholder(defRes);
             // This overload loads a local drawable resource, not a URL.
             Glide.with(context).load(resId).apply(requestOptions).into(imageView);
@@ -424,7 +425,7 @@ public class ImageLoader {
             }
             // 设置模糊
             if (isBlur) {
-                RequestOptions.bitmapTransform(new BlurTransformation(5));
+                requestOptions.transform(new BlurTransformation(5));
             }
             // 加载优先级
             if (priority != null) {
@@ -443,13 +444,21 @@ public class ImageLoader {
                 requestOptions.fitCenter();
             }
             if (isCircular) {
-                RequestOptions.bitmapTransform(new CropCircleTransformation());
+                requestOptions.transform(new CropCircleTransformation());
             }
             if (roundInt != 0) {
+                Transformation<Bitmap> round;
                 if (roundCornerColor != 0) {
-                    RequestOptions.bitmapTransform(new RoundedCorners565Transformation(context, roundInt, 0, roundCornerColor));
+                    round = new RoundedCorners565Transformation(context, roundInt, 0, roundCornerColor);
                 } else {
-                    RequestOptions.bitmapTransform(new RoundedCornersTransformation(roundInt, 0));
+                    round = new RoundedCornersTransformation(roundInt, 0);
+                }
+                // transform() replaces the centerCrop set above, so the crop is kept in front of
+                // the rounding.
+                if (centerCrop) {
+                    requestOptions.transform(new MultiTransformation<>(new CenterCrop(), round));
+                } else {
+                    requestOptions.transform(round);
                 }
             }
             // 禁止动画
