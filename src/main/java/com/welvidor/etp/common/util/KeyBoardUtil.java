@@ -51,9 +51,11 @@ public class KeyBoardUtil {
      */
     public static void addKeyboardListener(final KeyBoardBean keyboardBean, final Window window,
                                            final KeyBoardAction action, View parentView) {
-        // Each call adds a new listener, and no listener is removed here. All state lives in
-        // keyboardBean, so one bean should serve one screen.
+        // Each call adds a new listener, and no listener is removed here. Apart from the closed
+        // height kept by each listener, state lives in keyboardBean, so one bean should serve one screen.
         ViewTreeObserver.OnGlobalLayoutListener mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+
+            private int closedHigh;
 
             @Override
             public void onGlobalLayout() {
@@ -87,8 +89,10 @@ public class KeyBoardUtil {
                     Log.d(TAG, "keyBoardHigh>heightDifference关闭键盘");
                     Log.d(TAG, "keyBoardHigh>heightDifference--------keyBoardHigh:" + keyboardBean.keyBoardHigh + "--------heightDifference:" + heightDifference);
                     keyboardBean.isShowKeyBoard = false;
+                    closedHigh = heightDifference;
                     action.dismissKeyBoard();
-                } else if (keyboardBean.keyBoardHigh == heightDifference && keyboardBean.isTwoTime && !keyboardBean.isShowKeyBoard) {
+                } else if (heightDifference > closedHigh && keyboardBean.isTwoTime && !keyboardBean.isShowKeyBoard) {
+                    keyboardBean.keyBoardHigh = heightDifference;
                     keyboardBean.isShowKeyBoard = true;
                     Log.d(TAG, "keyBoardHigh==heightDifference显示键盘");
                     Log.d(TAG, "keyBoardHigh==heightDifference--------keyBoardHigh:" + keyboardBean.keyBoardHigh + "--------heightDifference:" + heightDifference);
