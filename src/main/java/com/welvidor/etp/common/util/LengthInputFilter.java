@@ -38,6 +38,9 @@ public class LengthInputFilter implements InputFilter {
         // Stops as soon as the count passes the limit.
         while (dNum <= mMaxLen && dIndex < dest.length()) {
             char dChar = dest.charAt(dIndex++);
+            if (dIndex > dstart && dIndex <= dend) {
+                continue;
+            }
             if (dChar < (char) 128) {
                 dNum++;
             } else {
