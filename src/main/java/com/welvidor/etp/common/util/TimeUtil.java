@@ -14,10 +14,10 @@ public class TimeUtil {
 
     /**
      * 
-     * Given time in seconds, returns a String in the format mm:ss
+     * Given time in seconds, returns a String in the format mm:ss, or hh:mm:ss from one hour on
      * 
      * @param time in seconds
-     * @return time formatted in mm:ss
+     * @return time formatted in mm:ss, or hh:mm:ss from one hour on
      */
     public static String secToTime(int time) {
         // Returns "00:00" for zero or negative input. Example: 125 gives minute 2 and second 5, so
@@ -35,7 +35,11 @@ public class TimeUtil {
             } else {
                 minute = minute % 60;
                 int second = time - hour * 3600 - minute * 60;
-                timeStr = unitFormat(minute) + ":" + unitFormat(second);
+                if (hour > 0) {
+                    timeStr = unitFormat(hour) + ":" + unitFormat(minute) + ":" + unitFormat(second);
+                } else {
+                    timeStr = unitFormat(minute) + ":" + unitFormat(second);
+                }
             }
         }
         return timeStr;

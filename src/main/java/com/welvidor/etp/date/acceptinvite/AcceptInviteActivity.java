@@ -381,7 +381,8 @@ public class AcceptInviteActivity extends MvpBaseActivity<AcceptInvitePresenter>
 
     @Override
     public void setAccpetInviteTime(int time) {
-        // The time is in seconds and is rendered as mm:ss by secToTime.
+        // The time is in seconds and is rendered by secToTime as mm:ss, or hh:mm:ss from one hour
+        // on.
         tvAcceptInviteTime.setText(
                 Html.fromHtml(
                         getResources()
