@@ -22,6 +22,7 @@ public class ToastUtil {
             mToast = Toast.makeText(Utils.getApp(), Utils.getApp().getString(id), Toast.LENGTH_SHORT);
         } else {
             mToast.setText(Utils.getApp().getString(id));
+            mToast.setDuration(Toast.LENGTH_SHORT);
         }
         mToast.show();
     }
@@ -36,6 +37,7 @@ public class ToastUtil {
             mToast = Toast.makeText(Utils.getApp(), s, Toast.LENGTH_SHORT);
         } else {
             mToast.setText(s);
+            mToast.setDuration(Toast.LENGTH_SHORT);
         }
         mToast.show();
     }
@@ -47,11 +49,11 @@ public class ToastUtil {
      */
     public static void showLongToast(String s) {
         if (mToast == null) {
-            // The duration is fixed by whichever method first creates mToast. Later calls only
-            // change the text.
+            // Each call sets both the text and the duration on the shared mToast.
             mToast = Toast.makeText(Utils.getApp(), s, Toast.LENGTH_LONG);
         } else {
             mToast.setText(s);
+            mToast.setDuration(Toast.LENGTH_LONG);
         }
         mToast.show();
     }
