@@ -278,7 +278,7 @@ public class AcceptInviteActivity extends MvpBaseActivity<AcceptInvitePresenter>
 
             if (headContainer != null) {
                 headContainer.addView(headImageView);
-                new Handler().postDelayed(
+                dismissHandler.postDelayed(
                         () -> showHeadIvByAnim(headImageView), time);
             }
         }
@@ -452,6 +452,10 @@ public class AcceptInviteActivity extends MvpBaseActivity<AcceptInvitePresenter>
         super.onDestroy();
         // These handlers are created in initView and initData, so both must have run before
         // destroy.
+        if (headIvAnim != null) {
+            headIvAnim.removeAllListeners();
+            headIvAnim.cancel();
+        }
         dismissHandler.removeCallbacksAndMessages(null);
         animHandler.removeCallbacksAndMessages(null);
         if (scrollAnim != null) {
