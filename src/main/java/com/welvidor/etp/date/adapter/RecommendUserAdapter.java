@@ -38,7 +38,7 @@ public class RecommendUserAdapter extends BaseQuickAdapter<RecommendUserBean, Ba
             showSkill = true;
         }
         // The skill view is made visible and filled only when the list is non-empty; otherwise it
-        // is left untouched.
+        // is hidden.
         if (showSkill) {
             SpanUtil spanUtil = new SpanUtil();
             int textSize = ScreenUtils.dip2px(mContext, 154);
@@ -46,6 +46,8 @@ public class RecommendUserAdapter extends BaseQuickAdapter<RecommendUserBean, Ba
             SkillTextUtil.checkSkillCountForTask(mContext, textSize, spanUtil, item.getSkill());
             helper.setVisible(R.id.tv_task_skill, showSkill);
             helper.setText(R.id.tv_task_skill, spanUtil.create());
+        } else {
+            helper.setVisible(R.id.tv_task_skill, false);
         }
         helper.setText(R.id.tv_task_name, titleSpan.create())
         ;
