@@ -157,7 +157,7 @@ public class CallConnectActivity extends MvpBaseActivity<CallConnectPresenter> i
                             new RoundedCornersTransformation(corner, 0, RoundedCornersTransformation.CornerType.TOP)))
                     .create().into(ivCallHead);
             tvCallName.setText(inviteUserBean.getNickName());
-            if (tvCallHeight.getHeight() != 0) {
+            if (inviteUserBean.getHeight() != 0) {
                 tvCallHeight.setText(inviteUserBean.getHeight() + "cm");
             } else {
                 //隐藏
