@@ -77,8 +77,8 @@ public class InvitePresenter extends BasePresenter<InviteContract.Model, InviteC
         top.dorviro.rthttp.util.Log.d("etp", "id:" + id);
 
 
-        // The first surfaceChanged only stores the holder. Later calls stop the preview, close the
-        // camera and release the filter before building them again.
+        // The first surfaceChanged stores the holder and releases the initial filter. Later calls stop
+        // the preview, close the camera and release the filter before building them again.
         rootView.getAiYaSufaceView().getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
@@ -88,6 +88,7 @@ public class InvitePresenter extends BasePresenter<InviteContract.Model, InviteC
             public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
                 if (InvitePresenter.this.surfaceHolder == null) {
                     InvitePresenter.this.surfaceHolder = holder;
+                    aiyaBeautyFilter.release();
                 } else {
                     cameraRecorder3.stopPreview();
                     cameraRecorder3.close();
@@ -204,5 +205,8 @@ public class InvitePresenter extends BasePresenter<InviteContract.Model, InviteC
         // surfaceChanged.
         cameraRecorder3.stopPreview();
         cameraRecorder3.close();
+        if (aiyaBeautyFilter != null) {
+            aiyaBeautyFilter.release();
+        }
     }
 }
