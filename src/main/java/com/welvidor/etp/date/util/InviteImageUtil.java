@@ -109,13 +109,14 @@ public class InviteImageUtil {
             imageLocationList.offer(new ImageLocation(x, y));
         }
         if (imageLocationList.size() < count) {
-            // Up to three extra passes run by recursion. loopCount is never reset, so the three
-            // passes are shared by all calls on this instance.
+            // Up to three extra passes run by recursion. loopCount is reset before returning, so
+            // each call gets its own three passes.
             if (loopCount < 3) {
                 loopCount++;
                 getLocationByRandom();
             }
         }
+        loopCount = 0;
         imageLocationList.remove(imageLocation);
         return imageLocationList;
     }
