@@ -107,9 +107,10 @@ public class VideoInviteDialog extends BaseDialogFragment {
     }
 
     private void invite() {
-        // The anonymous flag is read straight from the checkbox. videoInviteSetBean's own
-        // anonymous value is not updated here.
+        // The anonymous flag is read straight from the checkbox and copied into
+        // videoInviteSetBean so that it is saved with the other settings.
         int anonymous = cbAnonymous.isChecked() ? 1 : 0;
+        videoInviteSetBean.setAnonymous(anonymous);
         if (videoInviteSetBean.getMinmoney() == 0) {
             // 0 means no price was ever chosen, so the lowest pop-window price, 5, is used. This
             // write also reaches the saved settings.
