@@ -146,7 +146,7 @@ public class GiftPanel extends LinearLayout {
     /**
      * Always sends exactly one gift; the count 1 appears in both the host bean and the request.
      */
-    private void sendGift(GiftInfoResponse.GiftBean giftBean) {
+    private void sendGift(final GiftInfoResponse.GiftBean giftBean) {
         final GiftInfoBean giftInfoBean = new GiftInfoBean();
         giftInfoBean.setGiftName(giftBean.getGiftName());
         giftInfoBean.setGiftNum(1);
@@ -165,9 +165,8 @@ public class GiftPanel extends LinearLayout {
                             mTvYoubi.setText(String.format(mContext.getString(R.string.gift_currency_youbi), WalletUtil.getCompleteAmount(response.getGoldAmount())));
                         }
                         if (mOnSendGiftListener != null) {
-                            // Passes the current mGiftBean, not the gift captured at send time.
-                            // After dismiss() the listener receives null.
-                            mOnSendGiftListener.onSendGiftSuccess(mGiftBean);
+                            // Passes the gift captured at send time.
+                            mOnSendGiftListener.onSendGiftSuccess(giftBean);
                         }
                     }
                 });
@@ -180,7 +179,9 @@ public class GiftPanel extends LinearLayout {
     public void show() {
         dismiss = false;
         EventBus.getDefault().register(this);
-        initView();
+        if (mPagerGift == null) {
+            initView();
+        }
         queryAmount();
         setVisibility(VISIBLE);
     }
