@@ -7,6 +7,7 @@ import android.os.Message;
 import com.welvidor.etp.gift.bean.FileDownloadInfo;
 import com.welvidor.etp.gift.interf.OnResLoadListener;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -104,15 +105,18 @@ public class DownloadGiftUtil {
 
 		@Override
 		public void run() {
+			HttpURLConnection conn = null;
+			InputStream is = null;
+			FileOutputStream fos = null;
 			try {
 				URL url = new URL(giftFullUrl);
-				HttpURLConnection conn = (HttpURLConnection) url
+				conn = (HttpURLConnection) url
 						.openConnection();
 				String userAgent = System.getProperty("http.agent");
 				conn.setRequestProperty("User-Agent", userAgent);
 				conn.setDoInput(true);
 				conn.connect();
-				InputStream is = conn.getInputStream();
+				is = conn.getInputStream();
 				// The final path exists only after a full download, so fileExist never treats a
 				// partial file as done.
 				File tempfile = new File(giftFullName + "_temp");
@@ -124,7 +128,7 @@ public class DownloadGiftUtil {
 					downloadFile.delete();
 				}
 				tempfile.createNewFile();
-				FileOutputStream fos = new FileOutputStream(tempfile);
+				fos = new FileOutputStream(tempfile);
 				byte[] buf = new byte[1024];
 				int len = 0;
 				while ((len = is.read(buf)) != -1) {
@@ -142,12 +146,19 @@ public class DownloadGiftUtil {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}finally {
+				closeQuietly(fos);
+				closeQuietly(is);
+				if (conn != null) {
+					conn.disconnect();
+				}
 				if (type == 1) {
-					num++;
-					if (num==mList.size()) {
-						Message msg = new Message();
-						msg.what = 1;
-						mHandler.sendMessage(msg);
+					synchronized (DownloadGiftUtil.this) {
+						num++;
+						if (num==mList.size()) {
+							Message msg = new Message();
+							msg.what = 1;
+							mHandler.sendMessage(msg);
+						}
 					}
 				}
 			}
@@ -160,20 +171,32 @@ public class DownloadGiftUtil {
 	 * thread.
 	 */
 	public void loadImages() {
-		for (int i = 0; i < mList.size(); i++) {
-			if(fileExist(mList.get(i).getPath())){
-				mList.get(i).setState(1);
-				num++;
-			}else{
-				Runnable downGift = new DownGiftRunable(mList.get(i));
-				new Thread(downGift).start();
+		synchronized (this) {
+			for (int i = 0; i < mList.size(); i++) {
+				if(fileExist(mList.get(i).getPath())){
+					mList.get(i).setState(1);
+					num++;
+				}else{
+					Runnable downGift = new DownGiftRunable(mList.get(i));
+					new Thread(downGift).start();
+				}
+			}
+			// Also true for an empty list (0 == 0), so completion is posted immediately.
+			if(num==mList.size()){
+				Message msg = new Message();
+				msg.what = 1;
+				mHandler.sendMessage(msg);
 			}
 		}
-		// Also true for an empty list (0 == 0), so completion is posted immediately.
-		if(num==mList.size()){
-			Message msg = new Message();
-			msg.what = 1;
-			mHandler.sendMessage(msg);
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
