@@ -129,7 +129,7 @@ public class GiftPlayUtil {
 
     private void loadAnimZipAndShowGift(int giftId) {
         // A new downloader is made only if none exists or the last one targeted another gift's
-        // zip. A repeat request for the same gift does nothing.
+        // zip. A repeat request for the same gift while its download is pending does nothing.
         if (downZipGift == null
                 || (downZipGift.mList.get(0) != null && !downZipGift.mList.get(
                 0).getPath().equals(EtpPath.STORAGE_DIR_ANIM + giftId + ".zip"))) {
@@ -151,6 +151,11 @@ public class GiftPlayUtil {
                         // The zip is deleted whether or not unzipping succeeded.
                         new File(EtpPath.STORAGE_DIR_ANIM + giftId + ".zip"
                         ).delete();
+                    }
+                    if (downZipGift != null && downZipGift.mList.get(0) != null
+                            && (EtpPath.STORAGE_DIR_ANIM + giftId + ".zip").equals(
+                            downZipGift.mList.get(0).getPath())) {
+                        downZipGift = null;
                     }
                 });
                 FileDownloadInfo info = new FileDownloadInfo();
