@@ -91,11 +91,11 @@ public class ImConnectManager {
         userConfig = FriendshipEvent.getInstance().init(userConfig);
         userConfig = GroupEvent.getInstance().init(userConfig);
         userConfig = MessageEvent.getInstance().init(userConfig);
-        TIMManager.getInstance().setUserConfig(userConfig);
 
         // 开启最近联系人
         TIMUserConfigMsgExt ext = new TIMUserConfigMsgExt(userConfig);
         ext.enableRecentContact(true);
+        TIMManager.getInstance().setUserConfig(ext);
 
         LoginBusiness.loginIm(String.valueOf(UserInfo.getInstance().getUserId()), UserInfo.getInstance().getSig(),
                 new TIMCallBack() {
@@ -142,6 +142,7 @@ public class ImConnectManager {
 
             @Override
             public void onError(int code, String desc) {
+                Log.e("syncProfileToIm onError: code " + code + " " + desc);
             }
         };
 

@@ -5,15 +5,16 @@ package com.tencent.imsdk.ext.message;
 import com.tencent.imsdk.TIMUserConfig;
 
 /**
- * Message options of a user config. The relay always keeps the recent contacts (the conversation
- * list), so the option is only recorded.
+ * A user config with message options, holding the listeners of the config it extends. The relay
+ * always keeps the recent contacts (the conversation list), so the option is only recorded.
  */
-public class TIMUserConfigMsgExt {
-    private final TIMUserConfig config;
+public class TIMUserConfigMsgExt extends TIMUserConfig {
     private boolean recentContact = true;
 
     public TIMUserConfigMsgExt(TIMUserConfig config) {
-        this.config = config;
+        setConnectionListener(config.getConnectionListener());
+        setRefreshListener(config.getRefreshListener());
+        setFriendshipProxyListener(config.getFriendshipProxyListener());
     }
 
     public TIMUserConfigMsgExt enableRecentContact(boolean enable) {
