@@ -109,6 +109,9 @@ public class ImMsgManager implements Observer {
     }
 
     public static void logout() {
+        if (instance != null) {
+            MessageEvent.getInstance().deleteObserver(instance);
+        }
         instance = null;
     }
 
