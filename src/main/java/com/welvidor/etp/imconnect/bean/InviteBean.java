@@ -241,7 +241,7 @@ public class InviteBean implements Serializable, Comparable {
 
     @Override
     public int hashCode() {
-        int result = mediaType;
+        int result = 0;
         result = 31 * result + (inviteId != null ? inviteId.hashCode() : 0);
         return result;
     }
