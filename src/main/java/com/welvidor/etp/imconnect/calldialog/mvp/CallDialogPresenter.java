@@ -26,10 +26,12 @@ public class CallDialogPresenter extends BasePresenter<CallDialogContract.Model,
 
     private InviteBean inviteBean;
     /**
-     * Static, so one pool is shared by all presenter instances. playSound replaces it, and
-     * onDestroy releases it and clears it to null.
+     * Static, so it points at the most recent pool of all presenter instances. playSound replaces
+     * it, and onDestroy clears it to null when it still points at this instance's pool.
      */
     private static SoundPool soundPool;
+    /** The pool created by this instance, released by this instance's onDestroy. */
+    private SoundPool ownSoundPool;
 
     @Inject
     public CallDialogPresenter(CallDialogContract.Model model, CallDialogContract.View rootView) {
@@ -119,6 +121,7 @@ public class CallDialogPresenter extends BasePresenter<CallDialogContract.Model,
         // Up to 10 streams on the music stream. Playback waits for the load callback so the sound
         // plays only once it is loaded.
         soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 5);
+        ownSoundPool = soundPool;
         final int voiceId = soundPool.load(getContext(), R.raw.calltoast, 1);
         final AudioManager am1 = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         am1.setMicrophoneMute(false);
@@ -134,11 +137,14 @@ public class CallDialogPresenter extends BasePresenter<CallDialogContract.Model,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The null check lets onDestroy run even if no pool exists. Clearing the field keeps a
+        // The null check lets onDestroy run even if no pool exists. Clearing the fields keeps a
         // later destroy from releasing the same pool again.
-        if (soundPool != null) {
-            soundPool.release();
-            soundPool = null;
+        if (ownSoundPool != null) {
+            ownSoundPool.release();
+            if (soundPool == ownSoundPool) {
+                soundPool = null;
+            }
+            ownSoundPool = null;
         }
     }
 }
