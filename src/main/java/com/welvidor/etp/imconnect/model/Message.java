@@ -188,9 +188,8 @@ public abstract class Message {
             // Your own avatar comes from local user info, with no request.
             ImageLoader.displayCircleImageFromUrl(viewHolder.context, viewHolder.rightAvatar, UserInfo.getInstance().getAvatar());
         } else {
-            // The peer avatar is fetched on each bind, keyed by the conversation peer rather than
-            // the message sender.
-            String identifier = message.getConversation().getPeer();
+            // The peer avatar is fetched on each bind, keyed by the message sender.
+            String identifier = message.getSender();
             getProfileByIdentifier(viewHolder, identifier);
             // Empty identifiers and 9999999 get no click handler. Any other identifier must parse
             // as an int, or Integer.valueOf throws on click.
