@@ -40,6 +40,11 @@ public class TIMSoundElem extends TIMElem {
         return url;
     }
 
+    /** Downloads the recording to {@code path}. */
+    public void getSoundToFile(String path, TIMCallBack cb) {
+        Relay.download(url, path, cb);
+    }
+
     @Override
     public TIMElemType getType() {
         return TIMElemType.Sound;

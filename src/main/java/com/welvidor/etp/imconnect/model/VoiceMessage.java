@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMSoundElem;
 import com.welvidor.etp.imconnect.adapter.ChatAdapter;
@@ -73,7 +74,29 @@ public class VoiceMessage extends Message {
      */
     private void play() {
         String local = elem().getPath();
-        String source = isSelf() && new File(local).isFile() ? local : elem().getUuid();
+        if (isSelf() && new File(local).isFile()) {
+            start(local);
+            return;
+        }
+        try {
+            File file = File.createTempFile("voice", null);
+            elem().getSoundToFile(file.getPath(), new TIMCallBack() {
+                @Override
+                public void onError(int code, String desc) {
+                    Log.e("voice download failed: " + code + " " + desc);
+                }
+
+                @Override
+                public void onSuccess() {
+                    start(file.getPath());
+                }
+            });
+        } catch (IOException e) {
+            Log.e("voice download failed: " + e);
+        }
+    }
+
+    private void start(String source) {
         if (source == null || source.isEmpty()) {
             return;
         }
