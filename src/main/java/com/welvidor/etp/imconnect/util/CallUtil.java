@@ -69,7 +69,7 @@ public class CallUtil {
                         .withSerializable("intent_invitebean", inviteBean)
                         .navigation();
                 // The callback runs only after a successful call request and navigation.
-                if (instance.callback != null) {
+                if (instance != null && instance.callback != null) {
                     instance.callback.onCallback();
                 }
             }
