@@ -19,6 +19,7 @@ import top.dorviro.rthttp.util.SPUtil;
  */
 public class ConversationTopUtil {
     private List<String> topList;
+    private String topListKey;
     private final String CONVERSATION_TOP_LIST = "conversation_top_list";
     private static ConversationTopUtil instance = new ConversationTopUtil();
 
@@ -31,11 +32,15 @@ public class ConversationTopUtil {
     }
 
     /**
-     * Loads only once. After this, topList is never null, and later calls never read SPUtil again.
+     * Loads once per user. After this, topList is never null, and later calls read SPUtil again
+     * only when the user id changes.
      */
     private void initTopList() {
-        if (null == topList) {
-            String topStr = SPUtil.getInstance().getString(UserInfo.getInstance().getUserId() + CONVERSATION_TOP_LIST, "");
+        String key = UserInfo.getInstance().getUserId() + CONVERSATION_TOP_LIST;
+        if (null == topList || !TextUtils.equals(key, topListKey)) {
+            topList = null;
+            topListKey = key;
+            String topStr = SPUtil.getInstance().getString(key, "");
             if (!TextUtils.isEmpty(topStr)) {
                 try {
                     Gson gson = new Gson();
