@@ -25,6 +25,8 @@ public class InviteListUtil {
 
     private List<InviteBean> inviteBeanList = new ArrayList<>();
 
+    private String loadedUserId;
+
     private static InviteListUtil instance = new InviteListUtil();
 
 
@@ -39,7 +41,16 @@ public class InviteListUtil {
     }
 
     public static InviteListUtil getInstance() {
+        instance.reloadIfUserChanged();
         return instance;
+    }
+
+    private void reloadIfUserChanged() {
+        String userId = String.valueOf(UserInfo.getInstance().getUserId());
+        if (!TextUtils.equals(userId, loadedUserId)) {
+            inviteBeanList = new ArrayList<>();
+            getInviteBeanListFromSp();
+        }
     }
 
     public void addInvite(InviteBean bean) {
@@ -84,6 +95,7 @@ public class InviteListUtil {
     }
 
     public void getInviteBeanListFromSp() {
+        loadedUserId = String.valueOf(UserInfo.getInstance().getUserId());
         if (inviteBeanList.size() < 10) {
             String jsonStr = SPUtil.getInstance().getString(SP_INVITES_10 + UserInfo.getInstance().getUserId());
             if(TextUtils.isEmpty(jsonStr)){
