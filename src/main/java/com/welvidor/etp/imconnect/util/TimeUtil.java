@@ -52,8 +52,9 @@ public class TimeUtil {
             if (today.before(ca)) {
                 return AppComponentUtil.getAppComponent().context().getResources().getString(R.string.time_yesterday);
             }
-            // The year start is taken from yesterday's date, because the previous step moved the
-            // Calendar back one day.
+            // The year start is taken from today's date, so the day the previous step took off is
+            // added back first.
+            today.add(Calendar.DATE, 1);
             today.set(Calendar.DAY_OF_MONTH, 1);
             today.set(Calendar.MONTH, 0);
             if (today.before(ca)) {
@@ -98,6 +99,7 @@ public class TimeUtil {
                         // "<yesterday> 09:05".
                         timeStr = AppComponentUtil.getAppComponent().context().getResources().getString(R.string.time_yesterday) + " " + sdf.format(currenTimeZone);
                     } else {
+                        today.add(Calendar.DATE, 1);
                         today.set(Calendar.DAY_OF_MONTH, 1);
                         today.set(Calendar.MONTH, 0);
                         if (today.before(ca)) {
