@@ -28,7 +28,8 @@ import com.welvidor.etp.imconnect.R;
 import com.welvidor.etp.imconnect.R2;
 import com.welvidor.etp.imconnect.bean.InviteBean;
 import com.welvidor.etp.imconnect.bean.InviteUserBean;
-import com.trello.rxlifecycle.LifecycleProvider;
+
+import rx.Subscription;
 
 import top.dorviro.rthttp.subscriber.ApiSubscriber;
 import top.dorviro.rthttp.util.Log;
@@ -57,6 +58,8 @@ public class CallDialogFragment extends DialogFragment implements View.OnClickLi
     @BindView(R2.id.rl_call_accept)
     RelativeLayout rlCallAccept;
     private InviteBean inviteBean;
+    private Subscription acceptSubscription;
+    private Subscription cancelSubscription;
 
     public CallDialogFragment() {
     }
@@ -149,6 +152,12 @@ public class CallDialogFragment extends DialogFragment implements View.OnClickLi
         super.onDestroyView();
         // Clears the ButterKnife bindings. A second unbind throws IllegalStateException.
         unbinder.unbind();
+        if (acceptSubscription != null) {
+            acceptSubscription.unsubscribe();
+        }
+        if (cancelSubscription != null) {
+            cancelSubscription.unsubscribe();
+        }
     }
 
     /**
@@ -166,8 +175,7 @@ public class CallDialogFragment extends DialogFragment implements View.OnClickLi
     private void acceptCall() {
         // A status of 1 marks accept. On success the app opens the video chat route and passes the
         // same invite as intent_invitebean.
-        HttpImMsgManage.callAcceptOrCancel(inviteBean.getInviteId(), 1)
-                .compose(((LifecycleProvider) this).bindToLifecycle())
+        acceptSubscription = HttpImMsgManage.callAcceptOrCancel(inviteBean.getInviteId(), 1)
                 .doOnSubscribe(() -> {
                 })
                 .doOnTerminate(() -> {
@@ -197,8 +205,7 @@ public class CallDialogFragment extends DialogFragment implements View.OnClickLi
     public void callCancelByHttp() {
         // A status of 0 marks decline. The dialog is dismissed only in onNext, so a failed request
         // leaves it on screen.
-        HttpImMsgManage.callAcceptOrCancel(inviteBean.getInviteId(), 0)
-                .compose(((LifecycleProvider) this).bindToLifecycle())
+        cancelSubscription = HttpImMsgManage.callAcceptOrCancel(inviteBean.getInviteId(), 0)
                 .doOnSubscribe(() -> {
                 })
                 .doOnTerminate(() -> {
