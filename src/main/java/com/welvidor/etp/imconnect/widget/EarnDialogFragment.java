@@ -107,9 +107,10 @@ public class EarnDialogFragment extends DialogFragment {
         ImageLoader.displayCircleImageFromUrl(context, ivDialogChatHead, inviteBean.getFrom().getAvatar());
         tvDialogChatName.setText(inviteBean.getFrom().getNickName());
         String moneyStr = WalletUtil.getCompleteAmount( inviteBean.getMoney());
-        // Longer amounts are cut to 6 chars, and a trailing dot is then dropped. For example,
+        // Longer amounts are cut to 6 chars, or to the whole-number part if that is longer, and a
+        // trailing dot is then dropped. For example,
         // "12345.678" becomes "12345." and then "12345", while "123.4567" becomes "123.45".
-        if (moneyStr.length() > 5) moneyStr = moneyStr.substring(0,6);
+        if (moneyStr.length() > 5) moneyStr = moneyStr.substring(0, moneyStr.indexOf('.') < 0 ? moneyStr.length() : Math.max(6, moneyStr.indexOf('.')));
         if (moneyStr.endsWith(".")) moneyStr = moneyStr.substring(0,5);
         tvDialogChatMoney.setText(moneyStr);
         tvDialogChatTime.setText(inviteBean.getTalkTime());
