@@ -79,7 +79,7 @@ public class LoginActivity extends MvpBaseActivity<LoginPresenter> implements Lo
             mEtPassword.setText("");
         }
         String phoneNo = UserInfo.getInstance().getPhoneNo();
-        if (null != phoneNo && !phoneNo.isEmpty()) {
+        if (null == phoneNoFromPWD && null != phoneNo && !phoneNo.isEmpty()) {
             mEtPhone.setText(phoneNo);
             mEtPhone.setSelection(phoneNo.length());
         }
