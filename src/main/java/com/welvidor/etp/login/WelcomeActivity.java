@@ -212,7 +212,6 @@ public class WelcomeActivity extends BaseActivity {
                 break;
             default:
                 ToastUtil.showToast(response.getMessage());
-                finish();
                 break;
         }
     }
