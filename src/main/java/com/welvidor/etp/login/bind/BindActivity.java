@@ -161,6 +161,7 @@ public class BindActivity extends MvpBaseActivity<BindPresenter> implements Bind
         if (!RegUtil.isPhoneNo(phone)) {
             TSnackbarUtil.showTopHint(mFlSnackbarContainer, R.string.login_phone_hint);
         } else {
+            mBtnCode.setClickable(false);
             MobileApi.getCode(Mobile.getCodeMap(phone)).subscribe(new ApiSubscriber<Object>(mContext) {
                 @Override
                 public void onNext(Object codeInfo) {
