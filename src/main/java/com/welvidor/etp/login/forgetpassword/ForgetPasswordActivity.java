@@ -111,7 +111,7 @@ public class ForgetPasswordActivity extends MvpBaseActivity<ForgetPasswordPresen
         mCb.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
             if (isChecked) {//选中状态，显示明文
-                mEtPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                mEtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {//未选中状态，隐藏明文
                 mEtPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
