@@ -141,6 +141,7 @@ public class GetCodeActivity extends MvpBaseActivity<GetCodePresenter> implement
         // Greys the button while the countdown runs. The runnable sets it back to white when the
         // count hits 0.
         mBtnCode.setBackgroundColor(ContextCompat.getColor(mContext, R.color.bg_page));
+        mBtnCode.setClickable(false);
         MobileApi.getCode(Mobile.getCodeMap(mPhoneNo))
                 .subscribe(new ApiSubscriber(mContext) {
                     @Override
