@@ -131,9 +131,9 @@ public class InformationActivity extends MvpBaseActivity<InformationPresenter>
 
             @Override
             public void afterTextChanged(Editable s) {
-                // A name of only spaces counts as filled here, though fillInfo trims it before
+                // A name of only spaces does not count as filled, since fillInfo trims it before
                 // sending.
-                nicknameFilled = s.length() > 0;
+                nicknameFilled = s.toString().trim().length() > 0;
                 checkInfoStatus();
             }
         });
