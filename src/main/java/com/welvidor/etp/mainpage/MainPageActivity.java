@@ -112,6 +112,7 @@ public class MainPageActivity extends MvpBaseActivity<MainPagePresenter>
     @OnClick(R2.id.iv_mine_guide)
     public void onViewClicked() {
         mFlGuide.setVisibility(View.GONE);
+        showHint = false;
         // Stores false, so later launches read showHint as false and the guide shows only until it
         // is first dismissed.
         SPUtil.getInstance().put("SP_KEY_GUIDE_HINT", false);
@@ -217,8 +218,7 @@ public class MainPageActivity extends MvpBaseActivity<MainPagePresenter>
     public void initData(Bundle savedInstanceState) {
         SPUtil.getInstance().put("has_login", true);
 
-        // Read once here. Dismissing the guide writes storage but leaves this field unchanged
-        // until the activity is recreated.
+        // Read once here. Dismissing the guide writes storage and clears this field.
         showHint = SPUtil.getInstance().getBoolean("SP_KEY_GUIDE_HINT");
     }
 
@@ -238,15 +238,15 @@ public class MainPageActivity extends MvpBaseActivity<MainPagePresenter>
     }
 
     /**
-     * Type 1 stores the event. Type 2 clears its coupon and copies the type, and expects a type 1
-     * event to have been stored first. Type 3 updates the type only while a stored event still has
+     * Type 1 stores the event. Type 2 clears its coupon and copies the type, and is ignored until a
+     * type 1 event has been stored. Type 3 updates the type only while a stored event still has
      * a coupon.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newUserCouponEvent(NewUserCouponEvent event) {
         if (event.getType() == 1) {
             newUserCouponEvent = event;
-        } else if (event.getType() == 2) {
+        } else if (event.getType() == 2 && newUserCouponEvent != null) {
             newUserCouponEvent.setCouponBean(null);
             newUserCouponEvent.setType(event.getType());
         } else if (event.getType() == 3) {
