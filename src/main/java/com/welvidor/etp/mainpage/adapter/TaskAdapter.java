@@ -66,6 +66,7 @@ public class TaskAdapter extends BaseQuickAdapter<InviteBean, BaseViewHolder> {
 
         if (!fromUser.getAddress().isEmpty()) {
             helper.setText(com.welvidor.etp.mainpage.R.id.tv_task_hometown, fromUser.getAddress());
+            helper.getView(com.welvidor.etp.mainpage.R.id.tv_task_hometown).setVisibility(View.VISIBLE);
         }else {
             helper.getView(com.welvidor.etp.mainpage.R.id.tv_task_hometown).setVisibility(View.GONE);
         }
