@@ -118,6 +118,9 @@ public class RecommendFragment extends MvpBaseFragment<RecommendPresenter> imple
         } else {
             if (response.getList().size() > 0) {
                 lists.addAll(response.getList());
+                if (mRecommendAdapter != null) {
+                    mRecommendAdapter.notifyDataSetChanged();
+                }
                 mRecyclerView.setFocusable(true);
             }
             mRecyclerView.loadMoreComplete();
@@ -160,6 +163,9 @@ public class RecommendFragment extends MvpBaseFragment<RecommendPresenter> imple
 
     @Override
     public void onError() {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         mRecyclerView.refreshComplete();
         mRecyclerView.loadMoreComplete();
     }
@@ -174,7 +180,7 @@ public class RecommendFragment extends MvpBaseFragment<RecommendPresenter> imple
 
     @Override
     public void onLoadMore() {
-        // The page number advances before the request and stays advanced if the request fails.
+        // The page number advances before the request; onError steps it back if the request fails.
         mPageNum++;
         mPresenter.getRecommendList(mPageNum);
     }
