@@ -59,6 +59,7 @@ public class ExpertFragment extends BaseFragment implements XRecyclerView.Loadin
     public void onResume() {
         super.onResume();
         // 180000 ms is three minutes. The refresh chain started here is cleared in onStop.
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.postDelayed(new RefreshRunnable(), 180000);
     }
 
@@ -90,6 +91,9 @@ public class ExpertFragment extends BaseFragment implements XRecyclerView.Loadin
                 super.onError(e);
                 mRecycler.refreshComplete();
                 mRecycler.loadMoreComplete();
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum = pageNum - 1;
+                }
             }
         });
     }
