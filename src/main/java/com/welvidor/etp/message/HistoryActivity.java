@@ -148,10 +148,12 @@ public class HistoryActivity extends BaseActivity implements BaseQuickAdapter.On
                     protected void onResultError(ApiException ex) {
                         int code = ex.getCode();
                         // Error 100327 shows the empty view only when nothing is loaded yet. With
-                        // data already shown it is swallowed, and super is not called.
+                        // data already shown it ends load-more, and super is not called.
                         if (code == 100327
                                 && mAvatarAdapter.getData().size() == 0) {
                             showEmptyView();
+                        }else if(code == 100327){
+                            mAvatarAdapter.loadMoreEnd();
                         }else if(code == 100014){
                             CancelMaterDialogUtil.showSessionInvalidateDialog(mContext, ex);
                         }else super.onResultError(ex);
