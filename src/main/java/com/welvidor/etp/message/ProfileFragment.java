@@ -339,7 +339,7 @@ public class ProfileFragment extends BaseFragment {
         // whether the host is finished 1000 ms later, on the thread that posted.
         EventBus.getDefault().post(new InviteProfileEvent(mInviteBean.getInviteId(), mediaType));
         new Handler().postDelayed(() -> {
-            if (!TextUtils.isEmpty(inviteId)) {
+            if (!TextUtils.isEmpty(inviteId) && getActivity() != null) {
                 getActivity().finish();
             }
         }, 1000);
@@ -426,9 +426,14 @@ public class ProfileFragment extends BaseFragment {
             mProgressBar.setMax(mMediaPlayer.getDuration());
             mMediaPlayer.setOnPreparedListener(mp -> mMediaPlayer.start());
         } catch (IOException e) {
-            // After a failed prepare the player still exists, and the ticker and completion
-            // listener are still installed.
+            // After a failed prepare the player is released, and the ticker and completion
+            // listener are not installed.
             Log.e("MediaPlayer prepare() failed");
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+            isPlaying = false;
+            mIvAudioPlay.setImageResource(R.drawable.res_icon_audio_play);
+            return;
         }
         // Completion releases the player, so the next tap builds a new one instead of resuming.
         mMediaPlayer.setOnCompletionListener(mp -> stopPlaying());
