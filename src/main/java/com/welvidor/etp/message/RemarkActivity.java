@@ -61,7 +61,7 @@ public class RemarkActivity extends BaseActivity {
         // With no cached profile the id itself is prefilled; the cursor then goes to the end.
         String name = friendProfile == null ? String.valueOf(identify) : friendProfile.getName();
         mEtRemark.setText(name);
-        mEtRemark.setSelection(name.length());
+        mEtRemark.setSelection(mEtRemark.getText().length());
     }
 
     @Override

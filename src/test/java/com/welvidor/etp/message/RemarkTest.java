@@ -49,4 +49,20 @@ public class RemarkTest {
         app.back();
         app.await("the remark in the list", () -> app.shows("大学同学小美"));
     }
+
+    @Test
+    public void opensForANameLongerThanARemark() {
+        AppDriver.User her = Chats.user(app, "一二三四五六七八九");
+        AppDriver.User me = Chats.signedIn(app, "阿明");
+        Chats.say(her, me, "你好");
+        Chats.conversations(app);
+        Chats.openChat(app, her);
+        Chats.openProfile(app);
+        app.click(R.id.iv_toolbar_right);
+        app.current(ChatSettingActivity.class);
+        app.click(R.id.item_chat_setting_remark);
+        app.current(RemarkActivity.class);
+        // Cut to the remark's 16 places, two for each Chinese character.
+        assertEquals("一二三四五六七八", ((TextView) app.view(R.id.et_remark_nickname)).getText().toString());
+    }
 }
