@@ -76,6 +76,9 @@ public class SysMsgAdapter extends BaseAdapter {
                     context.getResources().getDimensionPixelOffset(R.dimen.sys_msg_margin_bottom);
             RelativeLayout parentView = (RelativeLayout) view.findViewById(R.id.rl_sys_msg_parent);
             ScreenUtils.setRelativeViewLocation(parentView, 0, 0, 0, bottomMargin);
+        } else {
+            RelativeLayout parentView = (RelativeLayout) view.findViewById(R.id.rl_sys_msg_parent);
+            ScreenUtils.setRelativeViewLocation(parentView, 0, 0, 0, 0);
         }
         if (position < getCount()) {
             Message data = messageList.get(position);
