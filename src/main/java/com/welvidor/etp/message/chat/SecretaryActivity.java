@@ -143,7 +143,7 @@ public class SecretaryActivity extends MvpBaseActivity<SysMsgPresenter>
 
     private void clearMessage() {
         //直接彻底删除会话
-        TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.C2C, "9999999");
+        TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.C2C, String.valueOf(mToUserId));
         TIMManagerExt.getInstance().deleteConversationAndLocalMsgs(TIMConversationType.C2C, conversation.getPeer());
         mMessageList.clear();
         mAdapter.notifyDataSetChanged();
