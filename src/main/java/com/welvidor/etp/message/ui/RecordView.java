@@ -92,8 +92,8 @@ public class RecordView extends RelativeLayout implements View.OnTouchListener {
                 mBtnRecord.setBackgroundResource(R.drawable.chat_btn_record_pressed);
                 mIvVolume.setVisibility(View.VISIBLE);
                 mRecorderUtil.startRecording();
-                // This starts the self-rescheduling volume poll, and endSendVoice is the only
-                // place that removes it.
+                // This starts the self-rescheduling volume poll, which endSendVoice or a
+                // cancelled gesture removes.
                 mHandler.post(mVolumeRunnable);
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -119,6 +119,13 @@ public class RecordView extends RelativeLayout implements View.OnTouchListener {
                 mBtnRecord.setBackgroundResource(R.drawable.chat_btn_record_normal);
                 mIvVolume.setVisibility(View.GONE);
                 endSendVoice();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                mTvHint.setText(R.string.chat_record_press);
+                mBtnRecord.setBackgroundResource(R.drawable.chat_btn_record_normal);
+                mIvVolume.setVisibility(View.GONE);
+                mRecorderUtil.stopRecording();
+                mHandler.removeCallbacks(mVolumeRunnable);
                 break;
             default:
                 break;
