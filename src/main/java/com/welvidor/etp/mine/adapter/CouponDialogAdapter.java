@@ -1,5 +1,8 @@
 package com.welvidor.etp.mine.adapter;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.welvidor.etp.common.util.ScreenUtils;
 import com.welvidor.etp.mine.R;
@@ -10,6 +13,10 @@ import top.dorviro.rthttp.bean.etp.mine.CouponBean;
  * Dialog version of the coupon list, using its own item layout.
  */
 public class CouponDialogAdapter extends CouponListAdapter {
+    private int mItemWidth;
+    private int mItemHeight;
+    private boolean mItemSizeSaved;
+
     public CouponDialogAdapter() {
         super(R.layout.item_dialog_coupon);
     }
@@ -20,10 +27,21 @@ public class CouponDialogAdapter extends CouponListAdapter {
         // expiry and wording type 2 differently.
         super.convert(helper, item);
 
-        // Only the last row is given the height from coupon_item_h_last.
+        View itemView = helper.getConvertView();
+        ViewGroup.LayoutParams lp = itemView.getLayoutParams();
+        if (!mItemSizeSaved && lp != null) {
+            mItemWidth = lp.width;
+            mItemHeight = lp.height;
+            mItemSizeSaved = true;
+        }
+        // Only the last row is given the height from coupon_item_h_last; other rows get the layout size back.
         if (helper.getAdapterPosition() == getItemCount() - 1) {
             int height = mContext.getResources().getDimensionPixelOffset(R.dimen.coupon_item_h_last);
-            ScreenUtils.resetRVHighAndWidth(helper.getConvertView(), 0, height);
+            ScreenUtils.resetRVHighAndWidth(itemView, 0, height);
+        } else if (mItemSizeSaved && lp != null) {
+            lp.width = mItemWidth;
+            lp.height = mItemHeight;
+            itemView.setLayoutParams(lp);
         }
 
         helper.setText(R.id.tv_coupon_bean, String.valueOf(item.getAmount() / 100));
