@@ -62,11 +62,11 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoBean, BaseViewHolder
                 helper.getConvertView().setOnLongClickListener(view -> {
 
                     // The pop-up takes the position at press time and is anchored where
-                    // LongPressView recorded the press. Returning false leaves the long click
-                    // unconsumed.
+                    // LongPressView recorded the press. Returning true consumes the long click,
+                    // so the row's click does not also run.
                     VideoListPop videoListPop = new VideoListPop(mContext, presenter, helper.getAdapterPosition());
                     videoListPop.showAtLocation(helper.getConvertView(), longPressView.getLongPressX(), longPressView.getLongPressY());
-                    return false;
+                    return true;
                 });
                 // Status 0 shows the certification label in place of the praise count. Any other
                 // status shows praise and allows praising.
