@@ -111,6 +111,7 @@ public class CouponDialog extends DialogFragment {
         int drawableId = 0;
         int lastdrawableId = 0;
         int rlCouponDrawableId = 0;
+        boolean callLabel = false;
 
         int itemMarginTop = getResources().getDimensionPixelOffset(com.welvidor.etp.mine.R.dimen.gap_16);
         int lastItemHeight = getResources().getDimensionPixelOffset(com.welvidor.etp.mine.R.dimen.coupon_item_h_last) + itemMarginTop;
@@ -142,7 +143,7 @@ public class CouponDialog extends DialogFragment {
                     // Makes the detail button start a call instead of opening the coupon list,
                     // unless the multi-coupon branch below clears it again.
                     isNewUser = true;
-                    tvDialogCouponDetail.setText("与她通话");
+                    callLabel = true;
                     drawableId = com.welvidor.etp.mine.R.drawable.coupon_dialog_icon_new_user;
                     rlCouponDrawableId = com.welvidor.etp.mine.R.drawable.mine_coupon_icon_common;
                     break;
@@ -173,6 +174,8 @@ public class CouponDialog extends DialogFragment {
             drawableId = com.welvidor.etp.mine.R.drawable.coupon_dialog_icon_more;
             rlCouponDrawableId = com.welvidor.etp.mine.R.drawable.mine_coupon_icon_common;
             bgHeight = rvHeight + getResources().getDimensionPixelOffset(com.welvidor.etp.mine.R.dimen.coupon_bg_common_head);
+        } else if (callLabel) {
+            tvDialogCouponDetail.setText("与她通话");
         }
 
         ScreenUtils.resetFLHighAndWidth(rvDialogCoupon, 0, rvHeight);
