@@ -164,6 +164,9 @@ public class NewUserCouponDialog extends DialogFragment {
                 .subscribe(new ApiSubscriber<RecommendResponse>(context) {
                     @Override
                     public void onNext(RecommendResponse response) {
+                        if (ivHeart == null) {
+                            return;
+                        }
                         recommendResponse = response;
                         switchByUserResponse();
                     }
@@ -213,13 +216,14 @@ public class NewUserCouponDialog extends DialogFragment {
     }
 
     private void startPlaying() {
-        mediaPlayer = new MediaPlayer();
         try {
-            // Returning inside try leaves the method, so without an audio URL neither the
-            // completion listener nor the keep-screen-on flag is set.
+            // Returning inside try leaves the method, so without an audio URL no player is made
+            // and neither the completion listener nor the keep-screen-on flag is set.
             if (recommendResponse.getAudioUrl() == null) {
+                countTime();
                 return;
             }
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(recommendResponse.getAudioUrl());
             mediaPlayer.prepare(); // might take long! (for buffering, etc)
             mediaPlayer.setLooping(true);
@@ -230,8 +234,12 @@ public class NewUserCouponDialog extends DialogFragment {
                 beginCoverAnim();
             });
         } catch (IOException e) {
+            countTime();
+            // An unprepared player cannot be stopped, so it is released here and not kept.
+            mediaPlayer.release();
+            mediaPlayer = null;
+            return;
         }
-        // This is also reached after an IOException, which is swallowed.
         mediaPlayer.setOnCompletionListener(mp -> {
             stopPlaying();
         });
@@ -270,5 +278,8 @@ public class NewUserCouponDialog extends DialogFragment {
             countTimeHandler.removeCallbacksAndMessages(null);
         }
         stopPlaying();
+        if (getActivity() != null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 }
