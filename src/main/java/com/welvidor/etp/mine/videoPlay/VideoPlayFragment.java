@@ -205,7 +205,7 @@ public class VideoPlayFragment extends MvpBaseFragment<VideoPlayPresenter> imple
         // A play is counted only when starting from position 0, so resuming after a pause is not
         // counted again. It is also counted only when a resource id exists and the video belongs
         // to another user.
-        if (videoPlayer.getCurrentPosition() == 0 && resourceId != null && !targetUserId.equals(String.valueOf(UserInfo.getInstance().getUserId()))) {
+        if (videoPlayer.getCurrentPosition() == 0 && resourceId != null && targetUserId != null && !targetUserId.equals(String.valueOf(UserInfo.getInstance().getUserId()))) {
             StatisticalUtil.countVideoPlay(1, targetUserId, resourceId);
         }
         videoPlayer.start();
@@ -321,8 +321,9 @@ public class VideoPlayFragment extends MvpBaseFragment<VideoPlayPresenter> imple
     @Override
     public void onResume() {
         super.onResume();
-        // Restarts only in a visible pager page that the user did not pause.
-        if (isVisibleToUser) {
+        // Restarts only in a visible pager page, or a single video already under way, that the
+        // user did not pause.
+        if (isVisibleToUser || (isOneVideo && videoPlayer != null && videoPlayer.getCurrentPosition() > 0)) {
             if (ivVideoPlay.getVisibility() == View.GONE) {
                 mPresenter.playVideoByCheckWifi(false);
             }
