@@ -51,6 +51,6 @@ import dagger.Provides;
 	}
 
 	@ActivityScope @Provides public boolean isFromVideoState() {
-		return isFromVideoState;
+		return isFromVideoState != null && isFromVideoState;
 	}
 }
