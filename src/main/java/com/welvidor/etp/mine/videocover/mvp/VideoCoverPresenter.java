@@ -143,6 +143,9 @@ public class VideoCoverPresenter extends BasePresenter<VideoCoverContract.Model,
                     @Override
                     public void onNext(QiniuUploadTokenResponse o) {
                         // The upload key is the local path from its last "s" on
+                        if (videoUploadManager == null) {
+                            return;
+                        }
                         int begin = localPath.lastIndexOf("s");
                         String filePath = localPath.substring(begin);
                         videoUploadManager.startUpload(localPath, filePath, o.getToken());
@@ -174,6 +177,8 @@ public class VideoCoverPresenter extends BasePresenter<VideoCoverContract.Model,
         File coverFile = FileUtil.convertBytesToFile((Context) rootView, "cover.png", selectCoverBitmap);
         if (null == coverFile) {
             ToastUtil.showToast("上传封面失败");
+            VideoUploadPopUtil.getInstance().dismiss("上传失败");
+            return;
         }
 
         CompressorUtil.compress(getContext(), coverFile)
