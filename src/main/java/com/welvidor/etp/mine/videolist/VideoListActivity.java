@@ -173,9 +173,17 @@ public class VideoListActivity extends MvpBaseActivity<VideoListPresenter> imple
      */
     public void initVideo(String path) {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(path);
-        String time = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        int intTime = Integer.parseInt(time);
+        int intTime;
+        try {
+            mmr.setDataSource(path);
+            String time = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            intTime = Integer.parseInt(time);
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception ignored) {
+            }
+        }
 
         // isBig is true from 30 seconds up: 29999 ms gives false, 30000 ms gives true.
         ARouter.getInstance()
