@@ -405,7 +405,7 @@ public class VideoPlayProfileFragment extends MvpBaseFragment<VideoPlayProfilePr
         // id exists.
         EventBus.getDefault().post(new InviteProfileEvent(videoBean.getInviteId(), mediaType));
         new Handler().postDelayed(() -> {
-            if (!TextUtils.isEmpty(videoBean.getInviteId())) {
+            if (!TextUtils.isEmpty(videoBean.getInviteId()) && getActivity() != null) {
                 getActivity().finish();
             }
         }, 1000);
