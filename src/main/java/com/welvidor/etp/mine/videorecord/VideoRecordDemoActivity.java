@@ -377,12 +377,14 @@ public class VideoRecordDemoActivity extends Activity implements PLRecordStateLi
 
     @Override
     public void onError(int errorCode) {
-        // Only codes 4 and 5 set a message; any other code shows whatever message was set before,
-        // which is null until one of these occurs.
+        // Codes 4 and 5 have their own message; any other code shows a general message with the
+        // code.
         if (errorCode == 4) {
             mRecordErrorMsg = "摄像头配置错误";
         } else if (errorCode == 5) {
             mRecordErrorMsg = "麦克风配置错误";
+        } else {
+            mRecordErrorMsg = "录制出错，错误码：" + errorCode;
         }
         runOnUiThread(() -> ToastUtil.showLongToast(mRecordErrorMsg));
     }
@@ -520,8 +522,6 @@ public class VideoRecordDemoActivity extends Activity implements PLRecordStateLi
         mShortVideoRecorder.endSection();//生成视频段（必须调用）
         mShortVideoRecorder.concatSections(this);//合并保存视频
 
-        // Opens a fresh section right after the concat call so recording can continue.
-        mShortVideoRecorder.beginSection();//开始录制下一段
         if (isAddVideo) {
             ToastUtil.showToast("录制时间少于5秒");
         } else {
