@@ -60,6 +60,11 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
      * newList.size().
      */
     private int count;          //记录上传照片的多少
+    /**
+     * Set when an upload of the current batch fails, so the end of the batch is not reported as a
+     * success.
+     */
+    private boolean uploadFailed;
     private AlbumListAdapter mAlbumAdapter;
     /**
      * Paths picked in the current batch. Its size is the denominator of the progress text.
@@ -112,7 +117,8 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
                     {
                         mFramAlbumList.setVisibility(View.GONE);
                         getMyAlbums();
-                        ToastUtil.showCenterToast("上传成功");
+                        ToastUtil.showCenterToast(uploadFailed ? "上传相册失败" : "上传成功");
+                        uploadFailed = false;
                     } else
                     {
                         mTvShow.setText(count + "/" + newList.size());
@@ -226,15 +232,17 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
         // at 0.
         fileList.clear();
         newList.clear();
+        select = null;
         count = 0;
+        uploadFailed = false;
 
         Intent intent = new Intent(AlbumListActivity.this, PickerActivity.class);
         intent.putExtra("select_mode", 101);
         long maxSize = 10743680L;
         intent.putExtra("max_select_size", maxSize);//选择图片最大体积
 
-        // At most 9 photos per pick.
-        intent.putExtra("max_select_count", 9);//最大选择图片数量
+        // At most 9 photos per pick, and no more than the server still accepts.
+        intent.putExtra("max_select_count", Math.min(9, remainNum));//最大选择图片数量
         intent.putExtra("default_list", select);//当前已选中的图片路径集合
         startActivityForResult(intent, REQUEST_PICK_CODE);
 
@@ -272,7 +280,7 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
         // The picker result is read only with this exact result code; a plain RESULT_OK from the
         // picker is ignored.
         if (requestCode == REQUEST_PICK_CODE && resultCode == 19901026) {
-            // Kept so the next pick opens with these items already selected.
+            // Items picked in this batch.
             select = data.getParcelableArrayListExtra("select_result");
             for (Media media : select) {
                 newList.add(media.path);
@@ -337,7 +345,7 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
 
     /**
      * Uploading takes two steps. The file upload returns a display URL, which is then registered
-     * to the album. A null or empty URL stops the chain without counting.
+     * to the album. A null or empty URL stops the chain and is counted as done.
      */
     private void upload(Context context, int type, File file) {
         MobileApi.upload(type, file).subscribe(new ApiSubscriber<UploadResponse>(context) {
@@ -346,8 +354,18 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
                 String imgurl = uploadResponse.getShowUrl();
                 if (imgurl != null && !imgurl.equals("")) {
                     uploadMineAlbums(imgurl);
+                } else {
+                    uploadFailed = true;
+                    onUploadDone();
                 }
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                uploadFailed = true;
+                onUploadDone();
             }
         });
     }
@@ -357,16 +375,27 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
                 .subscribe(new ApiSubscriber(mContext) {
                     @Override
                     public void onNext(Object o) {
-                        // count rises only after registration succeeds. If any upload in a batch
-                        // fails, the total is never reached and the overlay stays visible.
-                        count++;
-                        Log.i(TAG, "---count---" + count);
-                        if (onUploadFinishListener != null) {
-                            onUploadFinishListener.onUploadFinish(count);
-                        }
+                        // count rises when registration succeeds. Failed uploads are counted too,
+                        // so the total is always reached and the overlay is hidden.
+                        onUploadDone();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        uploadFailed = true;
+                        onUploadDone();
                     }
                 });
 
+    }
+
+    private void onUploadDone() {
+        count++;
+        Log.i(TAG, "---count---" + count);
+        if (onUploadFinishListener != null) {
+            onUploadFinishListener.onUploadFinish(count);
+        }
     }
 
 
