@@ -16,8 +16,11 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -94,6 +97,14 @@ public class ShortVideoJobsTest {
         app.click(R.id.btn_audio_record_done);
         app.await("the saved recording", () -> app.view(R.id.ll_audio_recorded).isShown()
                 && Mine.dialogShows(app, "语音介绍上传成功"));
+        // Played, paused, left and come back to: a tap plays it again.
+        AudioRecordActivity recorded = app.current(AudioRecordActivity.class);
+        app.click(R.id.btn_audio_record_play);
+        app.click(R.id.btn_audio_record_play);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(recorded);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(recorded);
+        app.click(R.id.btn_audio_record_play);
+        assertTrue((recorded.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
         JsonObject detail = app.api(me(), "userinfo/detail").getAsJsonObject("data");
         assertEquals(12, detail.get("audioTime").getAsInt());

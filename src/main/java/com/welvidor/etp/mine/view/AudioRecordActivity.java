@@ -196,24 +196,26 @@ private int mRecordDuration;
     private Runnable mVolumeRunnable = new Runnable() {
         @Override
         public void run() {
-            final double volume = calculateVolume(mBuffer);
-            runOnUiThread(() -> AudioRecordActivity.this.updateVolume(volume));
+            if (mBuffer != null) {
+                final double volume = calculateVolume(mBuffer);
+                runOnUiThread(() -> AudioRecordActivity.this.updateVolume(volume));
+            }
             // Re-posts itself, so it keeps running until removeCallbacks is called.
             mHandler.postDelayed(AudioRecordActivity.this.mVolumeRunnable, 100);
         }
     };
 
     /**
-     * Sets receiveCall first. Then the pending ACTION_UP does not end the section a second time,
-     * and onSaveVideoSuccess discards the interrupted clip.
+     * Sets receiveCall before ending a recording. Then the pending ACTION_UP does not end the
+     * section a second time, and onSaveVideoSuccess discards the interrupted clip.
      */
     private void pausePlayAndRecord() {
-        receiveCall = true;
         if (isPlaying) {
             pausePlaying();
             isPlaying = !isPlaying;
         }
         if (isRecording) {
+            receiveCall = true;
             endRecording();
         }
     }
@@ -360,6 +362,7 @@ private int mRecordDuration;
         //结束
         mRlVolume.setVisibility(View.GONE);
         mRecorder.endSection();
+        isRecording = false;
         mHandler.removeCallbacks(mRecordRunnable);
         mHandler.removeCallbacks(mVolumeRunnable);
         updateRecordingBtns(false);
@@ -394,8 +397,8 @@ private int mRecordDuration;
         if (mMediaPlayer != null) {
             stopPlaying();
         }
-        // The volume ticker is not removed here. It is cancelled in endRecording and
-        // onRecordCompleted.
+        // The volume ticker is also cancelled in endRecording and onRecordCompleted.
+        mHandler.removeCallbacks(mVolumeRunnable);
         mHandler.removeCallbacks(mPlayRunnable);
         mHandler.removeCallbacks(mRecordRunnable);
 
@@ -419,8 +422,8 @@ private int mRecordDuration;
                 onPlay(isPlaying);
             }
             showUploadTipDialog();
-            // The progress dialog cannot be cancelled. It is dismissed only in
-            // onUploadVideoSuccess or onUploadVideoFailed.
+            // The progress dialog cannot be cancelled. It is dismissed in onUploadVideoSuccess,
+            // onUploadVideoFailed or when the token request fails.
             MobileApi.qiniuUploadToken(new HashMap<>()).subscribe(new ApiSubscriber<QiniuUploadTokenResponse>(AppComponentUtil
                     .getAppComponent().context()) {
                 @Override
@@ -429,6 +432,12 @@ private int mRecordDuration;
                     String key = "short_video_" + UserInfo.getInstance().getUserId() + "_" +
                             TimeUtil.formatDateTime(System.currentTimeMillis());
                     mUploader.startUpload(Config.AUDIO_RECORD_FILE_PATH, key, response.getToken());
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    mUploadDialog.dismiss();
                 }
             });
 
@@ -452,6 +461,9 @@ private int mRecordDuration;
             //currently stopped
             if (mMediaPlayer == null) {
                 startPlaying();
+                if (mMediaPlayer == null) {
+                    return;
+                }
             } else {
                 resumePlaying();
             }
@@ -487,6 +499,14 @@ private int mRecordDuration;
 
         } catch (IOException e) {
             Log.e("MediaPlayer initRecorder() failed");
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+            if (mCurrentStep == Step.AUDITION) {
+                mBtnAudition.setBackgroundResource(R.drawable.audio_record_btn_audition);
+            } else {
+                mBtnPlay.setBackgroundResource(R.drawable.audio_record_btn_play);
+            }
+            return;
         }
 
         mMediaPlayer.setOnCompletionListener(mp -> stopPlaying());
@@ -545,8 +565,8 @@ private int mRecordDuration;
 
         releaseMediaPlayer();
         mSpb.reset();
-        // Toggles rather than sets isPlaying. When called on completion, true becomes false.
-        isPlaying = !isPlaying;
+        // Playback has ended, so isPlaying is cleared.
+        isPlaying = false;
         // Undoes the keep-screen-on flag added in startPlaying.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
@@ -710,6 +730,7 @@ private int mRecordDuration;
                     switchViewByStep(mCurrentStep);
                 });
             } else {
+                releaseMediaPlayer();
                 // 当录制的段视频时长小于 10s 时，提示不能小于该时间，重置当前录制进度，操作员可以继续录音
                 runOnUiThread(() -> {
                     showRecordTooShortDialog();
@@ -739,8 +760,10 @@ private int mRecordDuration;
     public void onSaveVideoFailed(int errorCode) {
         Log.e("onSaveVideoFailed: " + errorCode);
         runOnUiThread(() -> ToastUtil.showToast("录制失败"));
-        mSpb.reset();
-        mTvProgressTime.setText(R.string.audio_record_duration_begin);
+        runOnUiThread(() -> {
+            mSpb.reset();
+            mTvProgressTime.setText(R.string.audio_record_duration_begin);
+        });
 
         mHandler.removeCallbacks(mRecordRunnable);
         mRecordTime = 0;
