@@ -434,9 +434,10 @@ public class BecomeExpertActivity extends BaseActivity
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onInfoModified(ModifyEvent event) {
-        mSignature = event.getSign();
+        String sign = event.getSign();
         // An empty signature shows the hint text instead of a blank value.
-        if (mSignature != null) {
+        if (sign != null) {
+            mSignature = sign;
             if (mSignature.isEmpty()) {
                 mItemSign.setDescText(R.string.become_expert_sign_hint);
             } else {
