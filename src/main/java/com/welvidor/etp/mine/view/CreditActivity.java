@@ -18,6 +18,8 @@ import top.dorviro.rthttp.networkapi.MobileApi;
 import top.dorviro.rthttp.subscriber.ApiSubscriber;
 import top.dorviro.rthttp.util.NetUtils;
 
+import java.math.BigDecimal;
+
 /**
  * 实现功能：积分详情
  */
@@ -65,10 +67,10 @@ public class CreditActivity extends BaseActivity {
                         mTvLevelCurrent.setText(String.format(getString(R.string.credit_level), response.getCharmLevel()));
                         mTvLevelTarget.setText(String.format(getString(R.string.credit_level), response.getNextCharmLevel()));
                         // The ratio is a fraction turned into a whole percentage. The cast
-                        // truncates, so 0.5 shows 50 and 0.125 shows 12.
-                        mTvProfitCurrent.setText(String.format(getString(R.string.credit_profit), (int) (response.getCollectRatio() * 100.0)));
+                        // truncates in decimal, so 0.5 shows 50 and 0.125 shows 12.
+                        mTvProfitCurrent.setText(String.format(getString(R.string.credit_profit), new BigDecimal(String.valueOf(response.getCollectRatio())).movePointRight(2).intValue()));
                         mTvProfitTarget.setText(getString(R.string.credit_profit,
-                                (int) (response.getNextCollectRatio() * 100.0)));
+                                new BigDecimal(String.valueOf(response.getNextCollectRatio())).movePointRight(2).intValue()));
 
                         // Amounts are formatted through WalletUtil.getAmount for display only. The
                         // raw ints drive the progress bar.
