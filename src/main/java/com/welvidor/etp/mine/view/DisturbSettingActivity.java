@@ -205,7 +205,9 @@ public class DisturbSettingActivity extends BaseActivity {
             mTimePicker.setPicker(options2Items_01, options2Items);
 
             // Preselects the last saved range from getDisturbInfo.
-            mTimePicker.setSelectOptions(mLastBeginPosition, mLastEndPosition);
+            if (mLastBeginPosition != null && mLastEndPosition != null) {
+                mTimePicker.setSelectOptions(mLastBeginPosition, mLastEndPosition);
+            }
         }
 
         mTimePicker.show();
@@ -243,7 +245,7 @@ public class DisturbSettingActivity extends BaseActivity {
                 .positiveText(R.string.confirm)
                 .onPositive((dialog, which) -> {
                     dialog.dismiss();
-                    if (mTimePicker != null) {
+                    if (mTimePicker != null && mLastBeginPosition != null && mLastEndPosition != null) {
                         // Puts the picker back on the last accepted range after an invalid choice.
                         mTimePicker.setSelectOptions(mLastBeginPosition, mLastEndPosition);
                     }
