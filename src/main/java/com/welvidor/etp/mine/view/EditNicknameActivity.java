@@ -52,7 +52,7 @@ public class EditNicknameActivity extends BaseActivity {
         super.initView();
         toolBar.setRightTextClickListener(this);
         // An empty name leaves the field blank.
-        if (!mPreNickname.isEmpty()) {
+        if (mPreNickname != null && !mPreNickname.isEmpty()) {
             mEtNickname.setText(mPreNickname);
             // Selects the whole current name, so the first keystroke replaces it.
             mEtNickname.setSelection(0, mPreNickname.length());
