@@ -297,6 +297,14 @@ public class FeedbackActivity extends BaseActivity implements ImageUploader.OnUp
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mImageUploader != null) {
+            mImageUploader.setOnUploadImageListener(null);
+        }
+        super.onDestroy();
+    }
+
     private void setPhotoNum() {
         // The count is formatted into a string resource, so the wording lives in resources.
         mTvNum.setText(getString(R.string.feedback_photo_num, mPhotoNum));
