@@ -96,6 +96,14 @@ public class IdentifyActivity extends BaseActivity implements ImageUploader.OnUp
     }
 
     @Override
+    protected void onDestroy() {
+        if (mImageUploader != null) {
+            mImageUploader.setOnUploadImageListener(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         // Input is trimmed before validation, so surrounding spaces don't count toward the length
         // limits.
