@@ -270,6 +270,11 @@ public class JobCertifyActivity extends BaseActivity {
         mmr.setDataSource(videoPath);
         // Duration is in milliseconds.
         int videoTime = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         // 30 * 1000 = 30000 ms; a 45000 ms clip goes with isBig true, a 29999 ms clip with false.
         if (videoTime >= 30 * 1000) {
             ARouter.getInstance().build("/etp_mine/activity/edit_ready_video").withString("videoPath", videoPath).withInt("videoTime", videoTime).withBoolean("isBig", true).navigation();
