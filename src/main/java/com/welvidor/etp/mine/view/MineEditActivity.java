@@ -526,7 +526,7 @@ public class MineEditActivity extends BaseActivity implements ImageUploader.OnUp
         // getSystemService may return null, and in that case nothing is copied and no toast is
         // shown.
         if (cmb != null) {
-            cmb.setPrimaryClip(ClipData.newPlainText(null, "ServiceAccount01"));
+            cmb.setPrimaryClip(ClipData.newPlainText(null, mKfwx));
             ToastUtil.showToast("已复制到剪贴板");
         }
     }
