@@ -82,6 +82,10 @@ public class MineFragment extends BaseFragment {
         super.initView();
         // The fragment itself handles toolbar clicks; they land in onClick, not onViewClicked.
         toolBar.setRightIconClickListener(this);
+        if (getUserVisibleHint()) {
+            Eyes.translucentStatusBar(mActivity, true);
+            mRlTop.setPadding(0, ScreenUtils.getStatusHeight(mActivity), 0, 0);
+        }
         getMineSummary();
     }
 
@@ -90,7 +94,7 @@ public class MineFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Runs only when the page becomes visible. It makes the status bar translucent and pads
         // the top area down by the status bar height so content is not drawn under it.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mRlTop != null) {
             Eyes.translucentStatusBar(mActivity, true);
             int heightPixels = ScreenUtils.getStatusHeight(mActivity);
             mRlTop.setPadding(0, heightPixels, 0, 0);
@@ -208,7 +212,8 @@ public class MineFragment extends BaseFragment {
             mTvNickname.setText(event.getNickname());
         }
         if (event.getSign() != null) {
-            mTvSign.setText(event.getSign());
+            String sign = event.getSign().isEmpty() ? getString(R.string.edit_sign_hint) : event.getSign();
+            mTvSign.setText(getString(R.string.mine_sign, sign));
         }
         // The shown age only comes from the summary, so a changed birthday triggers a full refetch
         // instead of a local update.
