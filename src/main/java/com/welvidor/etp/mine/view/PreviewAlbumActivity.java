@@ -179,7 +179,6 @@ public class PreviewAlbumActivity extends BaseActivity implements ViewPager.OnPa
                     if(flag){
                         finish();
                     }else{
-                        ToastUtil.showCenterToast("删除成功");
                         reInitViewpager(pos,postion);
 
                     }
