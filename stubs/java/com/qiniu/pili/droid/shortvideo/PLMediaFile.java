@@ -29,4 +29,8 @@ public class PLMediaFile {
     public int getVideoHeight() {
         return Media.intMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
     }
+
+    /** The stand-in opens the file on each call and holds nothing between them. */
+    public void release() {
+    }
 }

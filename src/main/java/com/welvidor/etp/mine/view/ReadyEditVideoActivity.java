@@ -158,8 +158,10 @@ public class ReadyEditVideoActivity extends BaseActivity {
             finish();
         } else if (id == R.id.btn_upload) {
             PLMediaFile plMediaFile = new PLMediaFile(videoPath);
+            long clipDurationMs = plMediaFile.getDurationMs();
+            plMediaFile.release();
             // Clips shorter than 5000 ms are rejected before any transcoding starts.
-            if (plMediaFile.getDurationMs() < 5000) {
+            if (clipDurationMs < 5000) {
                 ToastUtil.showToast("不能上传5秒以下视频");
             } else {
                 // Controls are disabled here so a second tap cannot start another transcode.
@@ -232,6 +234,7 @@ public class ReadyEditVideoActivity extends BaseActivity {
         });
         int w = mMediaFileTransCoder.getVideoWidth();
         int h = mMediaFileTransCoder.getVideoHeight();
+        mMediaFileTransCoder.release();
         // Landscape clips keep their size. Portrait clips are fitted within 720 wide by 1280 high,
         // keeping the aspect ratio. For example, 1080x1920 gives a ratio of 1280/1920 = 0.66667, a
         // width of (int) 720.0036 = 720, and so a 720x1280 output.
@@ -282,7 +285,7 @@ public class ReadyEditVideoActivity extends BaseActivity {
             public void onSaveVideoSuccess(String s) {
                 // The token fetch (followed by the video upload) and the cover upload run in
                 // parallel. The video upload result needs saveUrl from the cover upload; if it has
-                // not arrived yet, the screen closes with a toast.
+                // not arrived yet, registration waits for it.
                 getUploadTokenByNet(s);
                 uploadImage(s);
                 getVideoTime(s);
@@ -338,6 +341,7 @@ public class ReadyEditVideoActivity extends BaseActivity {
         PLMediaFile plMediaFile = new PLMediaFile(videoPath);
         // Integer division truncates to whole seconds: 5999 ms gives "5".
         durationMs = String.valueOf(plMediaFile.getDurationMs() / 1000);
+        plMediaFile.release();
     }
 
     /**
@@ -353,14 +357,29 @@ public class ReadyEditVideoActivity extends BaseActivity {
             public void onNext(File temp) {
                 if (temp == null) {
                     ToastUtil.showToast("上传封面失败");
+                    restoreControlsAfterFailure();
+                    return;
                 }
                 MobileApi.upload(3, temp)
                         .subscribe(new ApiSubscriber<UploadResponse>(AppComponentUtil.getAppComponent().context()) {
                             @Override
                             public void onNext(UploadResponse imgUrl) {
                                 saveUrl = imgUrl.getSaveUrl();
+                                registerVideoIfReady();
+                            }
+
+                            @Override
+                            public void onError(Throwable throwable) {
+                                super.onError(throwable);
+                                restoreControlsAfterFailure();
                             }
                         });
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                restoreControlsAfterFailure();
             }
         });
         return saveUrl;
@@ -406,6 +425,7 @@ public class ReadyEditVideoActivity extends BaseActivity {
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         VideoUploadPopUtil.getInstance().dismiss("上传失败");
+                        restoreControlsAfterFailure();
                     }
                 });
     }
@@ -427,14 +447,9 @@ public class ReadyEditVideoActivity extends BaseActivity {
                 try {
                     // The public URL is a fixed prefix followed by the key returned by the upload.
                     videoUrl = "http://shortvideo.example/" + response.getString("key");
-                    // The cover URL must already be stored, because the server record needs both
-                    // URLs.
-                    if (saveUrl != null) {
-                        uploadVideoToMyself(videoUrl, "" + durationMs, saveUrl);
-                    } else {
-                        ToastUtil.showToast("网络延迟,请稍后再试");
-                        finish();
-                    }
+                    // Registration waits until the cover URL is stored, because the server record
+                    // needs both URLs.
+                    registerVideoIfReady();
                 } catch (JSONException e) {
                     e.printStackTrace();
                     VideoUploadPopUtil.getInstance().dismiss("上传失败");
@@ -444,6 +459,7 @@ public class ReadyEditVideoActivity extends BaseActivity {
             @Override
             public void onUploadVideoFailed(int errorCode, String errorMessage) {
                 VideoUploadPopUtil.getInstance().dismiss("上传失败");
+                restoreControlsAfterFailure();
             }
 
 
@@ -466,13 +482,41 @@ public class ReadyEditVideoActivity extends BaseActivity {
                 });
     }
 
+    private boolean videoRegistered;
+
+    private synchronized void registerVideoIfReady() {
+        if (videoUrl != null && saveUrl != null && !videoRegistered) {
+            videoRegistered = true;
+            uploadVideoToMyself(videoUrl, "" + durationMs, saveUrl);
+        }
+    }
+
+    private void restoreControlsAfterFailure() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mRlAnim.setVisibility(View.GONE);
+                mBtnUpload.setClickable(true);
+                mBtnVideoPlay.setClickable(true);
+                mIvIsplay.setClickable(true);
+                mIvIsplay.setVisibility(View.VISIBLE);
+                mRlVideoPlayer.setClickable(true);
+            }
+        });
+    }
+
     public void initVideoBitmap() {
-        new PLMediaFile(videoPath);
+        new PLMediaFile(videoPath).release();
         MediaMetadataRetriever mr = new MediaMetadataRetriever();
         mr.setDataSource(videoPath);
         // Time is in microseconds. This takes the sync frame nearest 1 µs, which later becomes the
         // uploaded cover.
         bitmap = mr.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+        try {
+            mr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         mIvBigShow.setImageBitmap(bitmap);
     }
 
