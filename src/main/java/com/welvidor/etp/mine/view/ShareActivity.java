@@ -170,9 +170,11 @@ public class ShareActivity extends BaseActivity {
                     @Override
                     public void onNext(RecommendWallpaperResponse response) {
                         // The list stays null until this response arrives, so refresh clicks
-                        // before then are ignored. The first wallpaper is shown right away.
+                        // before then are ignored. The first wallpaper, if any, is shown right away.
                         mWallpaperList = response.getList();
-                        setWallpaper(0);
+                        if (!mWallpaperList.isEmpty()) {
+                            setWallpaper(0);
+                        }
                     }
                 });
     }
@@ -195,9 +197,12 @@ public class ShareActivity extends BaseActivity {
         // This local i shadows the field, so the cycle index is read as this.i.
         int i = view.getId();
         if (i == R.id.ib_share_refresh) {
-            if (mWallpaperList != null) {
+            if (mWallpaperList != null && !mWallpaperList.isEmpty()) {
                 // Records the index being shown, then moves on to the next one and wraps to 0 at
                 // the end. With 3 wallpapers, clicks show 1, 2, 0, 1, ...
+                if (this.i >= mWallpaperList.size()) {
+                    this.i = 0;
+                }
                 wallpaperPosition = this.i;
                 setWallpaper(this.i++);
                 if (this.i == mWallpaperList.size()) {
