@@ -135,8 +135,9 @@ public class ShareDialogFragment extends BaseDialogFragment {
         params.putString("title", getString(R.string.invite_share_title));
         params.putString("targetUrl", getShareUrl());
         params.putString("summary", getString(R.string.invite_share_content));
-        // The app name is read from ApplicationInfo.name.
-        params.putString("appName", mContext.getApplicationInfo().name);
+        // The app name is the application label.
+        params.putString("appName",
+                mContext.getApplicationInfo().loadLabel(mContext.getPackageManager()).toString());
         params.putString("imageLocalUrl", imageDirPath);
         Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", mContext);
         tencent.shareToQQ(getActivity(), params, mShareListener);
