@@ -100,6 +100,12 @@ public class SkillCertifyActivity extends BaseActivity {
                             }
 
                         }
+                        if (alCertifySkillAdapter != null) {
+                            alCertifySkillAdapter.notifyDataSetChanged();
+                        }
+                        if (noCertifySkillAdapter != null) {
+                            noCertifySkillAdapter.notifyDataSetChanged();
+                        }
 
                     }
                 });
