@@ -229,9 +229,10 @@ public class UploadSkillCertifyActivity extends BaseActivity {
         Bitmap bitmap = RoatoteCameraImage.toturn(path, degree);
         String bitmapPath = RoatoteCameraImage.saveBitmap(this, bitmap);
         bitmapPath = BitmapUtil.compressImageUpload(bitmapPath);
-        File file = new File(bitmapPath);
-        if (file == null) {
+        File file = bitmapPath == null ? null : new File(bitmapPath);
+        if (file == null || !file.exists()) {
             ToastUtil.showToast("上传封面失败");
+            return;
         }
         compress(this, 6, file);
     }
