@@ -180,7 +180,9 @@ public class WithdrawActivity extends BaseActivity {
             switch (requestCode) {
                 case 1006:
                     String account = data.getStringExtra("aliAccount");
+                    mAliAccount = account;
                     mTvAccount.setText(account);
+                    getSummary();
                     break;
             }
         }
