@@ -77,6 +77,17 @@ public class WithdrawDetailActivity extends BaseActivity implements XRecyclerVie
                         if (recordList.size() < 10)
                             mRecycler.setLoadingMoreEnabled(false);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (pageNum == 1) {
+                            mRecycler.refreshComplete();
+                        } else {
+                            mPageNum = pageNum - 1;
+                            mRecycler.loadMoreComplete();
+                        }
+                    }
                 });
     }
 
