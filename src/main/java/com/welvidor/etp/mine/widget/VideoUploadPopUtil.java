@@ -1,5 +1,6 @@
 package com.welvidor.etp.mine.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.Gravity;
@@ -33,6 +34,9 @@ public class VideoUploadPopUtil {
 
         tv = (TextView) view.findViewById(R.id.tv_pop_video_detail);
 
+        if (popWindow != null) {
+            popWindow.dismiss();
+        }
         popWindow = new PopupWindow();
         popWindow.setContentView(view);
         // Taps outside do not close the popup. It goes away only through dismiss or release.
@@ -42,7 +46,8 @@ public class VideoUploadPopUtil {
         int h = context.getResources().getDimensionPixelOffset(R.dimen.pop_upload_h);
         popWindow.setWidth(w);
         popWindow.setHeight(h);
-        View v = inflater.inflate(layoutId, null);
+        View v = context instanceof Activity ? ((Activity) context).getWindow().getDecorView()
+                : inflater.inflate(layoutId, null);
         popWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
     }
 
