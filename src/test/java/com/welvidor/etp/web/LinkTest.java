@@ -1,7 +1,6 @@
 package com.welvidor.etp.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,10 +27,10 @@ public class LinkTest {
 
     @Test
     public void opensThePageALinkNames() {
-        // A link to a page the app does not have: the link screen stays, nothing opens.
+        // A link to a page the app does not have: the link screen closes, nothing opens.
         Activity stale = app.openLink("etp://app/etp_none/activity/none");
         assertTrue(stale instanceof SchameFilterActivity);
-        assertFalse(stale.isFinishing());
+        assertTrue(stale.isFinishing());
         assertEquals(null, app.nextStarted());
 
         String page = AppDriver.server().baseUrl() + "h5/coupon_rules";

@@ -31,8 +31,7 @@ public class SchameFilterActivity extends Activity {
             @Override
             public void onArrival(Postcard postcard) {
                 Log.d(TAG, "onArrival()");
-                // It finishes only on arrival. When the route is lost or intercepted, this
-                // activity stays open.
+                // It finishes on arrival, and also when the route is lost or intercepted.
                 finish();
             }
 
@@ -48,6 +47,7 @@ public class SchameFilterActivity extends Activity {
             public void onLost(Postcard postcard) {
                 super.onLost(postcard);
                 Log.d(TAG, "onLost()");
+                finish();
             }
 
             /** 在路由之前被拦截器拦截拦截 */
@@ -55,6 +55,7 @@ public class SchameFilterActivity extends Activity {
             public void onInterrupt(Postcard postcard) {
                 super.onInterrupt(postcard);
                 Log.d(TAG, "onInterrupt()");
+                finish();
             }
         });
     }
