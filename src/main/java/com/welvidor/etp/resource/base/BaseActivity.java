@@ -214,6 +214,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     @Override
     protected void onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
         mAppManager.finishActivity(this);
         // This mirrors the registration in onCreate, so useEventBus must return the same value for
@@ -237,8 +238,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     @Nonnull
     public <T> LifecycleTransformer<T> bindUntilEvent(@Nonnull ActivityEvent event) {
-        // Only START, RESUME, PAUSE and STOP are ever pushed, so binding until CREATE or DESTROY
-        // never ends through this subject.
+        // CREATE is never pushed, so binding until CREATE never ends through this subject.
         return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
