@@ -1,6 +1,7 @@
 package com.welvidor.etp.resource.util;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -228,7 +229,9 @@ public class ChatEmotion {
     public static SpannableString str2symVip(Context c, int id) {
         // Builds the same span as str2sym; id must be a valid index into both EMOJI_SYMBOLS and
         // R.array.emoji_images.
-        Drawable d = c.getResources().obtainTypedArray(R.array.emoji_images).getDrawable(id);
+        TypedArray ta = c.getResources().obtainTypedArray(R.array.emoji_images);
+        Drawable d = ta.getDrawable(id);
+        ta.recycle();
         d.setBounds(0, 0, dip2Px(c, 30), dip2Px(c, 30));
 
         ImageSpan span = new ImageSpan(d, ImageSpan.ALIGN_BOTTOM);
@@ -252,7 +255,9 @@ public class ChatEmotion {
     public static SpannableString str2sym(Context c, int id) {
         // The span's text is the symbol itself, so copying the text yields the encoded form. An id
         // outside EMOJI_SYMBOLS makes EMOJI_SYMBOLS[id] throw.
-        Drawable d = c.getResources().obtainTypedArray(R.array.emoji_images).getDrawable(id);
+        TypedArray ta = c.getResources().obtainTypedArray(R.array.emoji_images);
+        Drawable d = ta.getDrawable(id);
+        ta.recycle();
         // Forces a 30dp square whatever the drawable's own size.
         d.setBounds(0, 0, dip2Px(c, 30), dip2Px(c, 30));
 
