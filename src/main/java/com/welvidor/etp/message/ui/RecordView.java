@@ -194,8 +194,10 @@ public class RecordView extends RelativeLayout implements View.OnTouchListener {
         public void run() {
             Activity activity = ((Activity) mContext);
             // An amplitude of 1 or less is skipped, since its log would be zero or negative
-            // infinity. An amplitude of 1000 gives 20 * log10(1000) = 60 dB.
-            double ratio = (double) mRecorderUtil.getRecorder().getMaxAmplitude();
+            // infinity. An amplitude of 1000 gives 20 * log10(1000) = 60 dB. A take that failed
+            // to start has no recorder and reads as 0.
+            double ratio = mRecorderUtil.getRecorder() == null ? 0
+                    : (double) mRecorderUtil.getRecorder().getMaxAmplitude();
             if (ratio > 1 && activity != null) {
                 activity.runOnUiThread(() -> {
                     double db = 0;// 分贝

@@ -42,6 +42,8 @@ public class RecorderUtil {
             isRecording = true;
         } catch (Exception e) {
             Log.e(TAG, "start recording failed: " + e);
+            mRecorder.release();
+            mRecorder = null;
         }
         mStartTime = SystemClock.elapsedRealtime();
     }
@@ -51,7 +53,7 @@ public class RecorderUtil {
      * length is then below one second, which callers reject.
      */
     public void stopRecording() {
-        mTimeInterval = (SystemClock.elapsedRealtime() - mStartTime) / 1000;
+        mTimeInterval = mRecorder == null ? 0 : (SystemClock.elapsedRealtime() - mStartTime) / 1000;
         if (mRecorder == null) {
             return;
         }
