@@ -72,7 +72,7 @@ public class BannerHolder implements Holder<BannerBean> {
     }
 
     public static String getWebUrl(String url) {
-        return url + "?userId=" + UserInfo.getInstance().getUserId() +
+        return url + (url.contains("?") ? "&" : "?") + "userId=" + UserInfo.getInstance().getUserId() +
                 "&sessionId=" + UserInfo.getInstance().getSessionId() +
                 "&fromType=" + EtpConfig.fromType +
                 "&v=" + EtpConfig.getVersion(AppComponentUtil.getAppComponent().context());
