@@ -26,7 +26,7 @@ public class CustomViewDialog extends Dialog {
         private boolean canceledOnTouchOutside = true;
         private View view;
         private boolean cancelable = true;
-        private int theme;
+        private int theme = R.style.tip_dialog;
 
         public Builder(Context context) {
             this.context = context;
