@@ -82,7 +82,7 @@ public class EtpToolBar extends Toolbar {
 
         if (leftResId != 0) {
             ivLeft.setImageResource(leftResId);
-            ivRight.setVisibility(VISIBLE);
+            ivLeft.setVisibility(VISIBLE);
         }
 
         // line
@@ -96,7 +96,7 @@ public class EtpToolBar extends Toolbar {
 
         // Each case only turns views on or off on top of the layout defaults and the steps above,
         // and an unknown type changes nothing. Only ONLY_RIGHT_ICON and ONLY_TITLE hide anything:
-        // they hide the left icon.
+        // they hide the left icon, and ONLY_TITLE also hides the tab layout.
         switch (type) {
             case TITLE_WITH_BACK:
                 centerTv.setVisibility(VISIBLE);
@@ -132,7 +132,7 @@ public class EtpToolBar extends Toolbar {
                 centerTv.setVisibility(VISIBLE);
                 break;
             case ONLY_TITLE:
-                tabLayout.setVisibility(VISIBLE);
+                tabLayout.setVisibility(GONE);
                 ivLeft.setVisibility(GONE);
                 centerTv.setVisibility(VISIBLE);
                 break;
