@@ -249,7 +249,7 @@ public class VideoProgressBar extends View {
                         videoState = VideoState.DEFAULT;
                         mOnProgressEndListener.onProgressNoEnoughTime();
                         cancel();
-                    } else if (progress > minProgress && progress <= mMaxProgress) {
+                    } else if (progress >= minProgress && progress <= mMaxProgress) {
                         videoState = VideoState.FINISH;
                         mOnProgressEndListener.onProgressSuccess();
                     }
