@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import top.dorviro.rthttp.networkapi.MobileApi;
+import top.dorviro.rthttp.protocol.Web;
+
 /**
  * A1: the app starts: it asks for its permissions, checks its domain and version, and signs a
  * stored user in again.
@@ -42,5 +45,15 @@ public class LaunchTest {
         app.launch();
         Intent home = app.routedTo("/etp_mainpage/activity/mainpage");
         assertEquals(MainPageActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void goesOnWhenTheServerCannotCheckTheVersion() {
+        // The server answers neither the domain nor the version check: the start goes on.
+        Web.setBaseUrl(AppDriver.serverUrl() + "none/");
+        MobileApi.updateNetworkApi();
+        app.grantPermissions();
+        app.launch();
+        app.current(WelcomeActivity.class);
     }
 }

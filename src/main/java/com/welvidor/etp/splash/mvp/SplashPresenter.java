@@ -108,11 +108,16 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
                         } else {
                             if (response.getType() == 2) {
                                 showForceUpdateDialog(response);
+                            } else {
+                                navigate();
                             }
-                            navigate();
                         }
                     }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        navigate();
+                    }
                 });
     }
 
