@@ -715,6 +715,9 @@ public class VideoChatActivity extends MvpBaseActivity<VideoChatPresenter> imple
     }
 
     private void showUserCouponBeginTip() {
+        if (llVideoChatInsufficient.getVisibility() == View.VISIBLE) {
+            topTypeMsgTypeMap.put(TYPE_TOP_MSG_INSUFFICIENT, true);
+        }
         llVideoChatInsufficient.setVisibility(View.GONE);
         tvCoupon.setText("正在使用" + couponName);
         viewCouponBg.setVisibility(View.VISIBLE);
