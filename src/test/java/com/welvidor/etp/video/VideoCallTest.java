@@ -2,6 +2,7 @@ package com.welvidor.etp.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -40,21 +42,30 @@ public class VideoCallTest {
     /** 小雨 signed in, 大熊 calls her by video, she answers and his video arrives. */
     private VideoChatActivity connected() {
         app.grantPermissions();
-        app.launch();
-        app.current(WelcomeActivity.class);
-        app.signInWithPhone("13800000001", "123456");
-        caller = app.signIn("13800000004", "123456");
-        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10006, "inviteId", "");
-        callId = call.getAsJsonObject("data").get("inviteId").getAsString();
-        app.current(CallDialogActivity.class);
-        app.click(com.welvidor.etp.imconnect.R.id.rl_call_accept);
-        VideoChatActivity chat = app.current(VideoChatActivity.class);
+        signIn();
+        VideoChatActivity chat = answer();
         app.await("小雨 in the call's channel", () -> RtcPeer.members(callId).contains(10006));
         assertTrue(app.shows("正在接通"));
 
         peer = RtcPeer.join(callId, caller.userId, true);
         app.await("the call to connect", () -> chat.findViewById(R.id.rl_chat_center_title).getVisibility() == View.GONE);
         return chat;
+    }
+
+    private void signIn() {
+        app.launch();
+        app.current(WelcomeActivity.class);
+        app.signInWithPhone("13800000001", "123456");
+    }
+
+    /** 大熊 calls 小雨 by video and she answers. */
+    private VideoChatActivity answer() {
+        caller = app.signIn("13800000004", "123456");
+        JsonObject call = app.api(caller, "invite/sent/one", "sendType", 1, "toUserId", 10006, "inviteId", "");
+        callId = call.getAsJsonObject("data").get("inviteId").getAsString();
+        app.current(CallDialogActivity.class);
+        app.click(com.welvidor.etp.imconnect.R.id.rl_call_accept);
+        return app.current(VideoChatActivity.class);
     }
 
     @After
@@ -142,6 +153,21 @@ public class VideoCallTest {
 
         app.await("the gift to reach him", () -> CallRun.logged("IM admin -> 10004: actionType 20 " + callId));
         app.await("the gift's message", () -> String.valueOf(chat.mTvMsg.getText()).contains("玫瑰"));
+    }
+
+    @Test
+    public void withoutTheCameraTheCallsButtonsDoNothing() {
+        app.grantPermissions();
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        VideoChatActivity chat = answer();
+        app.answerPermissions(false);
+        assertEquals("当前应用缺少必要权限", app.toast());
+        chat.findViewById(R.id.remote_video_view_container).performClick(); // the controls come back
+        app.click(R.id.iv_video_chat_camera);
+        app.click(R.id.iv_video_chat_voice);
+        app.click(R.id.iv_video_chat_switch_camera);
+        assertTrue(chat.findViewById(R.id.iv_video_chat_camera).isSelected());
     }
 
     /** The talk time the callee's badge shows ("通话 mm:ss"), in seconds. */

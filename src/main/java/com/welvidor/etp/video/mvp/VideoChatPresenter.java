@@ -167,14 +167,17 @@ public class VideoChatPresenter extends BasePresenter<VideoChatContract.Model, V
     public void onDestroy() {
         // Leave the channel before destroying the engine. Clearing the field turns any later
         // leaveChannel call into a no-op.
-        leaveChannel();
-        RtcEngine.destroy();
-        mRtcEngine = null;
-
         if (cameraRecorder2 != null) {
             cameraRecorder2.stopPreview();
             cameraRecorder2.close();
         }
+        if (aiyaBeautyFilter != null) {
+            aiyaBeautyFilter.release();
+        }
+        leaveChannel();
+        RtcEngine.destroy();
+        mRtcEngine = null;
+
         if (insufficientHandler != null) {
             // Drop pending ticks so no runnable touches the view after destruction.
             insufficientHandler.removeCallbacksAndMessages(null);
@@ -270,16 +273,16 @@ public class VideoChatPresenter extends BasePresenter<VideoChatContract.Model, V
 
             @Override
             public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-                // The first size change only records the holder. Later changes close the camera
-                // and release the old filter before rebuilding. Every change reopens the camera
-                // with a fresh filter and the new surface size.
+                // The first size change only records the holder, and later changes also close the
+                // camera. Every change releases the old filter before rebuilding. Every change
+                // reopens the camera with a fresh filter and the new surface size.
                 if (surfaceHolder == null) {
                     surfaceHolder = holder;
                 } else {
                     cameraRecorder2.stopPreview();
                     cameraRecorder2.close();
-                    aiyaBeautyFilter.release();
                 }
+                aiyaBeautyFilter.release();
                 addBeautyFilter();
                 cameraRecorder2.open();
                 surfaceHolder = holder;
@@ -342,10 +345,16 @@ public class VideoChatPresenter extends BasePresenter<VideoChatContract.Model, V
     }
 
     public void onLocalVideoMuteClicked(View view) {
+        if (mRtcEngine == null) {
+            return;
+        }
         mRtcEngine.muteLocalVideoStream(view.isSelected());
     }
 
     public void onLocalVoiceChangeClicked(View view) {
+        if (mRtcEngine == null) {
+            return;
+        }
         isMicrophone = !isMicrophone;
         mRtcEngine.setEnableSpeakerphone(isMicrophone);
         if (isMicrophone) {
@@ -356,6 +365,9 @@ public class VideoChatPresenter extends BasePresenter<VideoChatContract.Model, V
     }
 
     public void onSwitchCameraClicked(View view) {
+        if (mRtcEngine == null) {
+            return;
+        }
         mRtcEngine.switchCamera();
     }
 
