@@ -48,6 +48,7 @@ public class VoicePlayFragment extends BaseFragment {
 	private ProfileResponse mProfile;
 	private String mAudioPath;
 	private boolean hasCreateView;
+	private boolean isPrepared;
 
 	private InviteBean mInvitebean;
 
@@ -176,15 +177,27 @@ public class VoicePlayFragment extends BaseFragment {
 
 	private void startPlaying() {
 		isPlaying = true;
+		isPrepared = false;
 		mIvControl.setImageResource(R.drawable.date_icon_pause);
 		mMediaPlayer = new MediaPlayer();
 		try {
 			mMediaPlayer.setDataSource(mAudioPath);
-			mMediaPlayer.prepare();
-
-			mMediaPlayer.setOnPreparedListener(mp -> mMediaPlayer.start());
+			mMediaPlayer.setOnPreparedListener(mp -> {
+				isPrepared = true;
+				if (isPlaying) {
+					mp.start();
+				}
+			});
+			mMediaPlayer.setOnErrorListener((mp, what, extra) -> {
+				isPrepared = false;
+				stopPlaying();
+				return true;
+			});
+			mMediaPlayer.prepareAsync();
 		} catch (IOException e) {
 			Log.e("MediaPlayer prepare() failed");
+			stopPlaying();
+			return;
 		}
 
 		// Completion releases and nulls the player, so the next play tap builds a new one through
@@ -198,14 +211,18 @@ public class VoicePlayFragment extends BaseFragment {
 
 	private void pausePlaying() {
 		mIvControl.setImageResource(R.drawable.date_icon_play);
-		mMediaPlayer.pause();
+		if (isPrepared) {
+			mMediaPlayer.pause();
+		}
 		mAnimator.pause();
 		isPlaying = false;
 	}
 
 	private void resumePlaying() {
 		mIvControl.setImageResource(R.drawable.date_icon_pause);
-		mMediaPlayer.start();
+		if (isPrepared) {
+			mMediaPlayer.start();
+		}
 		mAnimator.resume();
 		isPlaying = true;
 	}
@@ -215,7 +232,9 @@ public class VoicePlayFragment extends BaseFragment {
 	 */
 	private void stopPlaying() {
 		mIvControl.setImageResource(R.drawable.date_icon_play);
-		mMediaPlayer.stop();
+		if (isPrepared) {
+			mMediaPlayer.stop();
+		}
 		mMediaPlayer.reset();
 		mMediaPlayer.release();
 		mMediaPlayer = null;
