@@ -571,7 +571,7 @@ public class MockResponseInfoFactory {
         // are quoted digit strings, and the keys appear in the order 2, 1, 3, 4, not sorted.
         // isOpen is also a quoted "0".
         return "{\n" +
-                "    \"code\": 500,\n" +
+                "    \"code\": 200,\n" +
                 "    \"responsestamp\": \"20170104174957323836\",\n" +
                 "    \"data\": {\n" +
                 "        \"isDisplay\": [\n" +
