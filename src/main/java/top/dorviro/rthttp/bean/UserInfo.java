@@ -83,9 +83,9 @@ public class UserInfo {
      * 清空登录状态
      */
     public static void cleanLoginSp() {
-        // Only the stored copy is blanked. The in-memory instance keeps its fields, and init will
-        // not reload while its userId is non-zero.
+        // Blanks the stored copy and replaces the in-memory instance with an empty user.
         SPUtil.getInstance().put(SP_ETP_USER, "");
+        instance = new UserInfo();
     }
 
     public String getNickName() {
