@@ -10,7 +10,7 @@ public class StringToJSONObjectFun1 implements Func1<String, JSONObject> {
     public JSONObject call(String str) {
         String jsonStr = str;
         if (jsonStr.startsWith("mobile")) {
-            jsonStr = jsonStr.replace("mobile", "");
+            jsonStr = jsonStr.substring("mobile".length());
 
         }
 
