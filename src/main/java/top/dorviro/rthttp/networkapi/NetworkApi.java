@@ -108,6 +108,7 @@ public interface NetworkApi {
     Observable<String> webPost(@Path("group") String group, @Path("action") String action);
     @POST("{group}/{action}/{act}")
     Observable<String> webPost(@Path("group") String group, @Path("action") String action, @Path("act") String act);
+    @POST(".")
     Observable<String> webPost();
 
     //直播间观众列表
