@@ -63,8 +63,12 @@ public class Web {
         if (url.isEmpty()) return;
         if (ApiUtil.isIsTestApi()) {
             TEST_BASE_STATIC_URL = url;
+            TEST_GIFT_PLAY_PATH = TEST_BASE_STATIC_URL+"images/gift/play/";
+            TEST_GIFT_ICON_PATH = TEST_BASE_STATIC_URL+"images/gift/show/";
         }else {
             BASE_STATIC_URL = url;
+            GIFT_PLAY_PATH = BASE_STATIC_URL + "images/gift/play/";
+            GIFT_ICON_PATH = BASE_STATIC_URL + "images/gift/show/";
         }
     }
 
@@ -123,6 +127,8 @@ public class Web {
     public static String getH5ShareUrl(int uid, String name, String avatar, String bigAvatar) {
         try {
             name = URLEncoder.encode(name, "utf-8").replaceAll("\\+", "%20");
+            if (avatar != null) avatar = URLEncoder.encode(avatar, "utf-8").replaceAll("\\+", "%20");
+            if (bigAvatar != null) bigAvatar = URLEncoder.encode(bigAvatar, "utf-8").replaceAll("\\+", "%20");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
