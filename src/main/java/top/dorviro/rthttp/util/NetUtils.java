@@ -64,15 +64,11 @@ public class NetUtils {
         /**获取当前无线网络连接信息*/
         NetworkInfo wifiNetInfo = connectMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        // Returns false only when both mobile and Wi-Fi info exist and neither is connected. A
-        // missing entry for either type counts as available.
-        if (mobNetInfo != null) {
-            if (!mobNetInfo.isConnected()) {
-                if (wifiNetInfo != null) {
-                    if (!wifiNetInfo.isConnected()) {
-                        return false;
-                    }
-                }
+        // Returns false when neither mobile nor Wi-Fi is connected. A
+        // missing entry for either type counts as not connected.
+        if (mobNetInfo == null || !mobNetInfo.isConnected()) {
+            if (wifiNetInfo == null || !wifiNetInfo.isConnected()) {
+                return false;
             }
 
         }
