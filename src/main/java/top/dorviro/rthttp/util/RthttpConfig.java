@@ -2,6 +2,7 @@ package top.dorviro.rthttp.util;
 
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 public class RthttpConfig {
 
@@ -11,7 +12,8 @@ public class RthttpConfig {
         try {
             // A missing integer entry yields "0". On NameNotFoundException the previous value,
             // initially null, is kept.
-            verdorId = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("UMENG_CHANNEL"));
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            verdorId = String.valueOf(metaData == null ? 0 : metaData.getInt("UMENG_CHANNEL"));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
