@@ -171,6 +171,7 @@ public class ForgetPasswordActivity extends MvpBaseActivity<ForgetPasswordPresen
         if (!RegUtil.isPhoneNo(mPhoneNo)) {
             TSnackbarUtil.showTopHint(mRlContent, R.string.login_phone_hint);
         } else {//合法
+            mBtnCode.setClickable(false);
             MobileApi.getCode(Mobile.getCodeMap(mPhoneNo))
                     .subscribe(new ApiSubscriber(mContext) {
                         @Override
