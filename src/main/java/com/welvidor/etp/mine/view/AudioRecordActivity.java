@@ -339,7 +339,7 @@ private int mRecordDuration;
                 } else {
                     ToastUtil.showToast("无法开始视频段录制");
                 }
-            } else if (action == MotionEvent.ACTION_UP) {
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 // If a call already ended the section, the release is ignored so endSection is not
                 // called twice.
                 if (!receiveCall) {
