@@ -73,9 +73,8 @@ public class AlbumListAdapter extends RecyclerView.Adapter<AlbumListAdapter.MyVi
             @Override
             public boolean onLongClick(View v) {
                 onItemClickListener.setOnItemLongClick(v,position);
-                // Returning false leaves the long press unconsumed, so a click can still fire on
-                // release.
-                return false;
+                // Returning true consumes the long press, so no click fires on release.
+                return true;
             }
         });
     }
