@@ -139,6 +139,14 @@ public class InformationActivity extends MvpBaseActivity<InformationPresenter>
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mImageUploader != null) {
+            mImageUploader.setOnUploadImageListener(null);
+        }
+        super.onDestroy();
+    }
+
     private void showSexHintDialog() {
         new MaterialDialog.Builder(mContext).content(R.string.information_gender_hint).positiveText(R.string.confirm)
                 .negativeText(R.string.cancel).onPositive((dialog, which) -> {

@@ -125,6 +125,14 @@ public class BecomeExpertActivity extends BaseActivity
         mJsonHelper = JsonHelper.getInstance();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mImageUploader != null) {
+            mImageUploader.setOnUploadImageListener(null);
+        }
+        super.onDestroy();
+    }
+
     private void initRecyclerView() {
         mRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
         mAdapter = new ExpertPhotoAdapter();
