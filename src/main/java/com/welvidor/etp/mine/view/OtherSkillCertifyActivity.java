@@ -212,10 +212,11 @@ public class OtherSkillCertifyActivity extends BaseActivity {
         Bitmap bitmap = BitmapFactory.decodeFile(imgPath);
         mIvIdentifyFace.setImageBitmap(bitmap);
 
-        File file = new File(imgPath);
+        File file = imgPath == null ? null : new File(imgPath);
 
-        if (file == null) {
+        if (file == null || !file.exists()) {
             ToastUtil.showToast("上传封面失败");
+            return;
         }
         //压缩后上传封面
         compress(this, 6, file);

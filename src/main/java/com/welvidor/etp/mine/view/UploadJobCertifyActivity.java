@@ -217,9 +217,10 @@ public class UploadJobCertifyActivity extends BaseActivity {
         String bitmapPath = RoatoteCameraImage.saveBitmap(this, bitmap);
         Log.i(TAG, "-----bitmap转后的路径-----" + bitmapPath);
         bitmapPath = BitmapUtil.compressImageUpload(bitmapPath);
-        File file = new File(bitmapPath);
-        if (file == null) {
+        File file = bitmapPath == null ? null : new File(bitmapPath);
+        if (file == null || !file.exists()) {
             ToastUtil.showToast("上传封面失败");
+            return;
         }
         compress(this, 6, file);
     }
