@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import top.dorviro.rthttp.util.SPUtil;
 
 /**
- * D1 to D3: a video invite to everyone, calling one who accepted, and the call being answered.
+ * A video invite to everyone, calling one who accepted, and the call being answered.
  * The other side is a seed user (小雨, 10006) played through the server.
  */
 @RunWith(RobolectricTestRunner.class)

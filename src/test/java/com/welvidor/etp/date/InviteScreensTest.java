@@ -40,7 +40,7 @@ import top.dorviro.rthttp.bean.etp.mainpage.InviteResponse;
 import top.dorviro.rthttp.util.SPUtil;
 
 /**
- * D4 to D6: the screens that no page of the build opens yet: the invite from the camera preview
+ * The screens that no page of the build opens yet: the invite from the camera preview
  * and the answering settings (reached by a link of the app), and the recommended users after an
  * unanswered call (shown over the main page, as the profile page does).
  */

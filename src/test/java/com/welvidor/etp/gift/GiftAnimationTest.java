@@ -19,7 +19,7 @@ import java.util.List;
 import cn.quavevo.shawn.C2dxManager;
 
 /**
- * G3: gifts the other user sends in a chat play their animations, one after another; a large
+ * Gifts the other user sends in a chat play their animations, one after another; a large
  * gift's animation is fetched from the server first.
  */
 @RunWith(RobolectricTestRunner.class)

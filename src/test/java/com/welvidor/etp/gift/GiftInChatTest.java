@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * G2: a gift sent in a chat: picked from the panel, paid for, and sent to the other user as a gift
+ * A gift sent in a chat: picked from the panel, paid for, and sent to the other user as a gift
  * message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * I1: signed in, the app stays connected to IM: another user's date invite and call reach it
+ * Signed in, the app stays connected to IM: another user's date invite and call reach it
  * through the server's relay.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import top.dorviro.rthttp.bean.etp.mainpage.InviteResponse;
 import top.dorviro.rthttp.util.SPUtil;
 
 /**
- * M6 to M8: the date tab, the voice invite to everyone and the invite tasks.
+ * The date tab, the voice invite to everyone and the invite tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DateTabTest {

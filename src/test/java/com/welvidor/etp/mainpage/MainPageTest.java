@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M1: the main page and its four tabs.
+ * The main page and its four tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPageTest {

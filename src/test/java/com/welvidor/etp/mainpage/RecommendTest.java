@@ -24,7 +24,7 @@ import top.dorviro.rthttp.networkapi.ApiUtil;
 import top.dorviro.rthttp.protocol.Web;
 
 /**
- * M2 to M5: the recommend tab (its first tab): recommended users, skill experts, the banner and the
+ * The recommend tab (its first tab): recommended users, skill experts, the banner and the
  * server switch.
  */
 @RunWith(RobolectricTestRunner.class)

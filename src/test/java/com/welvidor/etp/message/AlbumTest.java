@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms16: someone's photos, browsed from the album on their profile.
+ * Someone's photos, browsed from the album on their profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {

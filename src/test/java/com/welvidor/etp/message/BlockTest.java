@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms11: blocking a user from the chat's settings.
+ * Blocking a user from the chat's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms6: a voice call to the user of the chat, after the price is confirmed.
+ * A voice call to the user of the chat, after the price is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallFromChatTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms15: a voice call from someone's profile; no video call to a user without video certification.
+ * A voice call from someone's profile; no video call to a user without video certification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallFromProfileTest {

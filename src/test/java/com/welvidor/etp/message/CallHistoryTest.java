@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Ms17: the call history's cards, and a call back from one of them.
+ * The call history's cards, and a call back from one of them.
  */
 @RunWith(RobolectricTestRunner.class)
 // Laid out as on a 720x1280 phone, with text at its real height.

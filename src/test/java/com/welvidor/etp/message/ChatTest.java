@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import top.dorviro.rthttp.util.SPUtil;
 
 /**
- * Ms2: chatting with a user: the chat opens on its history, and a text with an emoji goes to them.
+ * Chatting with a user: the chat opens on its history, and a text with an emoji goes to them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms18: clearing the call history, after a confirmation.
+ * Clearing the call history, after a confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClearCallHistoryTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms9: clearing the chat history with a user, after a confirmation.
+ * Clearing the chat history with a user, after a confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClearChatTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms1: my conversations: the pinned ones first, then the newest; each with its user's name, last
+ * My conversations: the pinned ones first, then the newest; each with its user's name, last
  * message and unread count.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Ms5: a long press on a message offers to copy a text and to delete it.
+ * A long press on a message offers to copy a text and to delete it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CopyDeleteMessageTest {

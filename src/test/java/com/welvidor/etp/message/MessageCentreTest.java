@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms19: the message centre, which a link into the app opens: its news list leads to the call
+ * The message centre, which a link into the app opens: its news list leads to the call
  * history.
  */
 @RunWith(RobolectricTestRunner.class)

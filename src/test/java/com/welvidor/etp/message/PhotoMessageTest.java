@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Ms4: a photo from the gallery, previewed, then sent smaller.
+ * A photo from the gallery, previewed, then sent smaller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoMessageTest {

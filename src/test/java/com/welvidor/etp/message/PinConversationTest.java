@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms8: pinning a conversation from the chat settings of a profile opened in the chat.
+ * Pinning a conversation from the chat settings of a profile opened in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinConversationTest {

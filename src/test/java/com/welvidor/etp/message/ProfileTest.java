@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms13: someone's profile, opened from their avatar in a chat.
+ * Someone's profile, opened from their avatar in a chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {

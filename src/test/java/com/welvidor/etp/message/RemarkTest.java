@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms10: a remark name for a user, shown in the chat's title and in the conversation list.
+ * A remark name for a user, shown in the chat's title and in the conversation list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemarkTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms12: reporting a user from the chat's settings.
+ * Reporting a user from the chat's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {

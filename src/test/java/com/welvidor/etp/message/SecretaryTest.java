@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms7: a chat with customer service, opened from Mine's "我的客服", cleared at the end.
+ * A chat with customer service, opened from Mine's "我的客服", cleared at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecretaryTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ms20: the system account's messages: its conversation has the fixed style and opens their list.
+ * The system account's messages: its conversation has the fixed style and opens their list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageTest {

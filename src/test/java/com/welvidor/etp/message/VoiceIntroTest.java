@@ -20,7 +20,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 
 /**
- * Ms14: someone's voice introduction, played from their profile to its end.
+ * Someone's voice introduction, played from their profile to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceIntroTest {

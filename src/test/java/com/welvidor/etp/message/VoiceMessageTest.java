@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.time.Duration;
 
 /**
- * Ms3: a voice message: press to talk, speak for three seconds, let go.
+ * A voice message: press to talk, speak for three seconds, let go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMessageTest {

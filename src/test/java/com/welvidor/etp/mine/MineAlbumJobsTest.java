@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs Mi16 and Mi17: my album, for a certified user (its row shows only to them). */
+/** My album, for a certified user (its row shows only to them). */
 @RunWith(RobolectricTestRunner.class)
 public class MineAlbumJobsTest {
     @Rule
@@ -89,7 +89,7 @@ public class MineAlbumJobsTest {
     }
 
     @Test
-    public void mi16_photosPickedInTheMediaPickerAreAddedToMyAlbum() {
+    public void photosPickedInTheMediaPickerAreAddedToMyAlbum() {
         Mine.open(app, "13800000003");
         RecyclerView grid = openAlbum();
         int before = grid.getAdapter().getItemCount();
@@ -119,7 +119,7 @@ public class MineAlbumJobsTest {
     }
 
     @Test
-    public void mi17_aPhotoIsPreviewedAndDeleted() {
+    public void aPhotoIsPreviewedAndDeleted() {
         AppDriver.User bear = app.signIn("13800000004", Mine.PASSWORD);
         app.api(bear, "userinfo/photo/add", "imgUrl", "/res/avatar/10004.png,/res/avatar/10004-big.png,");
         Mine.open(app, "13800000004");

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs Mi10 to Mi15: occupation, skills and the expert application. */
+/** Occupation, skills and the expert application. */
 @RunWith(RobolectricTestRunner.class)
 public class MineCertifyJobsTest {
     @Rule
@@ -57,7 +57,7 @@ public class MineCertifyJobsTest {
     }
 
     @Test
-    public void mi10_certifyingBeforeChoosingAsksForAnOccupationThenLeadsToTheUpload() {
+    public void certifyingBeforeChoosingAsksForAnOccupationThenLeadsToTheUpload() {
         openJobCertify();
 
         app.click(R.id.rl_mine_certify_job);
@@ -72,7 +72,7 @@ public class MineCertifyJobsTest {
     }
 
     @Test
-    public void mi11_certificateIsNeededBeforeSubmittingTheOccupationCertification() {
+    public void certificateIsNeededBeforeSubmittingTheOccupationCertification() {
         openJobCertify();
         app.click(R.id.rl_mine_update_job);
         Mine.wheel(app, R.id.options1, 1);
@@ -89,7 +89,7 @@ public class MineCertifyJobsTest {
     }
 
     @Test
-    public void mi12_skillsAreListedAndAnUncertifiedOneOpensItsCertification() {
+    public void skillsAreListedAndAnUncertifiedOneOpensItsCertification() {
         Mine.start(app, "小满");
         edit();
         app.click(R.id.item_mine_edit_skill);
@@ -104,7 +104,7 @@ public class MineCertifyJobsTest {
     }
 
     @Test
-    public void mi13_skillCertificateIsUploadedAndSent() {
+    public void skillCertificateIsUploadedAndSent() {
         Mine.start(app, "小满");
         edit();
         app.click(R.id.item_mine_edit_skill);
@@ -123,7 +123,7 @@ public class MineCertifyJobsTest {
     }
 
     @Test
-    public void mi14_otherSkillNeedsItsNameThenIsSentWithItsCertificate() {
+    public void otherSkillNeedsItsNameThenIsSentWithItsCertificate() {
         Mine.start(app, "小满");
         // A link to the page, e.g. from a message of the service account.
         app.openLink("etp://app/etp_mine/activity/upload_other_skill_certify");
@@ -140,7 +140,7 @@ public class MineCertifyJobsTest {
     }
 
     @Test
-    public void mi15_expertApplicationIsSentOncePhotoHeightHometownAndSignatureAreGiven() {
+    public void expertApplicationIsSentOncePhotoHeightHometownAndSignatureAreGiven() {
         Mine.start(app, "小满");
         app.click(R.id.item_mine_video);
         app.follow();

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs Mi28 to Mi31: my coupons, and the offer a new user gets when the sign-up ends: listen to a
+ * My coupons, and the offer a new user gets when the sign-up ends: listen to a
  * recommended user, claim the six-minute coupon and call; a call not answered brings the coupon
  * back.
  */
@@ -96,7 +96,7 @@ public class MineCouponJobsTest {
     }
 
     @Test
-    public void mi28_couponListShowsMyCouponsAndTheirRules() {
+    public void couponListShowsMyCouponsAndTheirRules() {
         // 13800000002 holds a coupon for any call.
         Mine.open(app, "13800000002");
         app.click(R.id.item_mine_coupon);
@@ -110,7 +110,7 @@ public class MineCouponJobsTest {
     }
 
     @Test
-    public void mi29_newUserListensToTheRecommendedUserAndMayAskForAnother() {
+    public void newUserListensToTheRecommendedUserAndMayAskForAnother() {
         signUpToTheOffer();
         assertTrue(players.get(0).isPlaying());
 
@@ -122,13 +122,13 @@ public class MineCouponJobsTest {
     }
 
     @Test
-    public void mi30_newUserClaimsTheSixMinuteCouponAndCalls() {
+    public void newUserClaimsTheSixMinuteCouponAndCalls() {
         signUpToTheOffer();
         claimAndCall();
     }
 
     @Test
-    public void mi31_couponComesBackWhenTheCallIsNotAnsweredAndCallsAgain() {
+    public void couponComesBackWhenTheCallIsNotAnsweredAndCallsAgain() {
         signUpToTheOffer();
         claimAndCall();
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 /**
- * Jobs Mi24 to Mi27: inviting friends. The seed user 13800000001 invited 13800000002 (阿杰).
+ * Inviting friends. The seed user 13800000001 invited 13800000002 (阿杰).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineInviteJobsTest {
@@ -38,7 +38,7 @@ public class MineInviteJobsTest {
     }
 
     @Test
-    public void mi24_overviewCountsMyInvitedFriendsAndLeadsToTheCard() {
+    public void overviewCountsMyInvitedFriendsAndLeadsToTheCard() {
         overview();
 
         app.click(R.id.btn_recommend);
@@ -47,7 +47,7 @@ public class MineInviteJobsTest {
     }
 
     @Test
-    public void mi25_detailShowsMyRewardsAndTheFriendsIInvited() {
+    public void detailShowsMyRewardsAndTheFriendsIInvited() {
         overview();
         app.click(R.id.tv_toolbar_right);
         app.follow();
@@ -60,7 +60,7 @@ public class MineInviteJobsTest {
     }
 
     @Test
-    public void mi26_cardIsSavedToTheGalleryAndCannotGoToQqWithoutQq() {
+    public void cardIsSavedToTheGalleryAndCannotGoToQqWithoutQq() {
         overview();
         app.click(R.id.btn_recommend);
         app.follow();
@@ -78,7 +78,7 @@ public class MineInviteJobsTest {
     }
 
     @Test
-    public void mi27_incomeFromInvitedFriendsOpensFromItsLink() {
+    public void incomeFromInvitedFriendsOpensFromItsLink() {
         Mine.open(app, "13800000001");
         app.openLink("etp://app/etp_mine/activity/invite_profit");
         Mine.next(app);

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Jobs Mi1 to Mi8: my summary, and editing my profile. */
+/** My summary, and editing my profile. */
 @RunWith(RobolectricTestRunner.class)
 public class MineProfileJobsTest {
     @Rule
@@ -32,7 +32,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi1_summaryShowsMeAndItsEntriesOpenTheirPages() {
+    public void summaryShowsMeAndItsEntriesOpenTheirPages() {
         AppDriver.User me = Mine.start(app, "小满");
 
         app.await("my summary", () -> app.shows("小满") && app.shows("ID：" + me.userId));
@@ -42,7 +42,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi2_newAvatarFromTheGalleryIsCroppedAndUploaded() {
+    public void newAvatarFromTheGalleryIsCroppedAndUploaded() {
         Mine.start(app, "小满");
         edit();
         String before = UserInfo.getInstance().getAvatar();
@@ -58,7 +58,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi3_nicknameWithASensitiveWordIsRefusedThenANewOneIsSaved() {
+    public void nicknameWithASensitiveWordIsRefusedThenANewOneIsSaved() {
         Mine.start(app, "小满");
         edit();
         app.click(R.id.item_mine_edit_nickname);
@@ -79,7 +79,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi4_signatureLongerThanFortyUnitsIsCutAndSaved() {
+    public void signatureLongerThanFortyUnitsIsCutAndSaved() {
         Mine.start(app, "小满");
         edit();
         app.click(R.id.item_mine_edit_sign);
@@ -97,7 +97,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi5_birthdayFromTheDatePicker() {
+    public void birthdayFromTheDatePicker() {
         Mine.start(app, "小满");
         edit();
 
@@ -111,7 +111,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi6_heightFromThePicker() {
+    public void heightFromThePicker() {
         Mine.start(app, "小满");
         edit();
 
@@ -123,7 +123,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi7_hometownFromTheProvinceAndCityPicker() {
+    public void hometownFromTheProvinceAndCityPicker() {
         Mine.start(app, "小满");
         edit();
 
@@ -136,7 +136,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void mi8_schoolFromTheProvinceAndSchoolPicker() {
+    public void schoolFromTheProvinceAndSchoolPicker() {
         Mine.start(app, "小满");
         edit();
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs Mi32 to Mi38: settings, feedback, blacklist, About, do-not-disturb, credit and VIP. */
+/** Settings, feedback, blacklist, About, do-not-disturb, credit and VIP. */
 @RunWith(RobolectricTestRunner.class)
 public class MineSettingsJobsTest {
     @Rule
@@ -35,7 +35,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void mi32_settingsShowTheVersionAndLogOutLeadsToTheWelcomePage() {
+    public void settingsShowTheVersionAndLogOutLeadsToTheWelcomePage() {
         Mine.start(app, "小满");
         settings();
         assertTrue(app.shows("当前版本1.0.0"));
@@ -46,7 +46,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void mi33_feedbackNeedsADescriptionThenIsSentWithItsScreenshot() {
+    public void feedbackNeedsADescriptionThenIsSentWithItsScreenshot() {
         Mine.start(app, "小满");
         settings();
         app.click(R.id.item_setting_feedback);
@@ -67,7 +67,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void mi34_blockedUserIsListedAndRemoved() {
+    public void blockedUserIsListedAndRemoved() {
         AppDriver.User me = app.register(Mine.newPhone(), Mine.PASSWORD, "小满", 1);
         app.api(me, "setup/blacklist/add", "targetUserId", 10004);
         Mine.open(app, me.phone);
@@ -82,7 +82,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void mi35_aboutPageShowsTheApp() {
+    public void aboutPageShowsTheApp() {
         Mine.start(app, "小满");
         settings();
         app.click(R.id.item_setting_about);
@@ -92,7 +92,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void mi36_quietHoursEndingBeforeTheyStartAreRefusedThenAreSet() {
+    public void quietHoursEndingBeforeTheyStartAreRefusedThenAreSet() {
         // Quiet hours were turned on earlier, from the user's app.
         AppDriver.User me = app.register(Mine.newPhone(), Mine.PASSWORD, "小满", 1);
         app.api(me, "disturb/invite/openSet", "isOpen", 1);
@@ -121,7 +121,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void mi37_creditLevelShowsMyLevelAndTheNext() {
+    public void creditLevelShowsMyLevelAndTheNext() {
         Mine.start(app, "小满");
         app.openLink("etp://app/etp_mine/activity/credit");
         Mine.next(app);
@@ -130,7 +130,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void mi38_vipCenterOffersItsPlansButTakesNoPayment() {
+    public void vipCenterOffersItsPlansButTakesNoPayment() {
         Mine.start(app, "小满");
         app.openLink("etp://app/etp_mine/activity/vip_center");
         Mine.next(app);

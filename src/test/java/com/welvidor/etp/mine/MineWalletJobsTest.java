@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs Mi18 to Mi23: wallet, recharge, identity and withdrawals. Withdrawing needs a verified
+ * Wallet, recharge, identity and withdrawals. Withdrawing needs a verified
  * identity: those jobs use the seed user 13800000001, who has one, 200 yuan of diamonds and an
  * Alipay account.
  */
@@ -53,7 +53,7 @@ public class MineWalletJobsTest {
     }
 
     @Test
-    public void mi18_walletShowsMyBalancesAndWithdrawingAsksForMyIdentityFirst() {
+    public void walletShowsMyBalancesAndWithdrawingAsksForMyIdentityFirst() {
         Mine.start(app, "小满");
         wallet();
 
@@ -65,7 +65,7 @@ public class MineWalletJobsTest {
     }
 
     @Test
-    public void mi19_rechargeWithAlipayIsNotPaid() {
+    public void rechargeWithAlipayIsNotPaid() {
         Mine.start(app, "小满");
         wallet();
         app.click(R.id.btn_wallet_recharge);
@@ -113,7 +113,7 @@ public class MineWalletJobsTest {
     }
 
     @Test
-    public void mi20_identityNeedsAnEighteenCharacterIdThenItsThreePhotos() {
+    public void identityNeedsAnEighteenCharacterIdThenItsThreePhotos() {
         Mine.start(app, "小满");
         wallet();
         app.click(R.id.btn_wallet_withdraw);
@@ -145,7 +145,7 @@ public class MineWalletJobsTest {
     }
 
     @Test
-    public void mi21_withdrawalUnderOneHundredIsRefusedThenOneHundredIsWithdrawn() {
+    public void withdrawalUnderOneHundredIsRefusedThenOneHundredIsWithdrawn() {
         withdraw();
 
         app.type(R.id.et_withdraw_amount, "50");
@@ -159,7 +159,7 @@ public class MineWalletJobsTest {
     }
 
     @Test
-    public void mi22_withdrawalAccountIsSetAndShown() {
+    public void withdrawalAccountIsSetAndShown() {
         withdraw();
 
         app.click(R.id.iv_withdraw_edit);
@@ -174,7 +174,7 @@ public class MineWalletJobsTest {
     }
 
     @Test
-    public void mi23_withdrawalRecordsListMyWithdrawals() {
+    public void withdrawalRecordsListMyWithdrawals() {
         AppDriver.User xiaoyu = app.signIn(VERIFIED, Mine.PASSWORD);
         app.api(xiaoyu, "exchangeOut/submit", "amount", 10000);
         withdraw();

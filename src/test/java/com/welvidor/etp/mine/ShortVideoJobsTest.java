@@ -58,7 +58,7 @@ import java.util.function.BooleanSupplier;
 import top.dorviro.rthttp.bean.UserInfo;
 
 /**
- * Jobs Mi9 and Mi39 to Mi46: the voice introduction and my short videos, from the app's start.
+ * The voice introduction and my short videos, from the app's start.
  * Recording is timed on the app's clock; the server reviews a video half a minute after it is sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi9_voiceIntroductionOfTwelveSecondsAfterOneTooShort() {
+    public void voiceIntroductionOfTwelveSecondsAfterOneTooShort() {
         Mine.start(app, "小满");
         app.click(R.id.iv_mine_avatar);
         app.follow();
@@ -114,11 +114,11 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi39_myVideosAreListedLikedPinnedAndDeleted() {
+    public void myVideosAreListedLikedPinnedAndDeleted() {
         AppDriver.User earlier = app.signIn("13800000001", Mine.PASSWORD);
         for (int i = 1; i <= 3; i++) {
-            app.api(earlier, "userinfo/shortVideo/add", "videoUrl", "/res/video/mi39-" + (5 + i) + ".wav",
-                    "videoCoverUrl", "/res/cover/mi39-" + i + ".png", "videoTime", 5 + i);
+            app.api(earlier, "userinfo/shortVideo/add", "videoUrl", "/res/video/mine-" + (5 + i) + ".wav",
+                    "videoCoverUrl", "/res/cover/mine-" + i + ".png", "videoTime", 5 + i);
         }
         openMyVideos("13800000001");
         assertEquals(4, list().getAdapter().getItemCount());
@@ -155,7 +155,7 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi40_shortVideoRecordedAfterOneTooShortAndARetake() {
+    public void shortVideoRecordedAfterOneTooShortAndARetake() {
         openMyVideos("13800000004");
         recordFromList();
         View bar = app.view(R.id.progressbar_video);
@@ -183,7 +183,7 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi41_coverChosenAndRecordedVideoUploaded() {
+    public void coverChosenAndRecordedVideoUploaded() {
         openMyVideos("13800000004");
         RecyclerView myVideos = list();
         int before = myVideos.getAdapter().getItemCount();
@@ -213,7 +213,7 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi42_certificationVideoRecordedReviewedAndItsCoverChanged() {
+    public void certificationVideoRecordedReviewedAndItsCoverChanged() {
         Mine.start(app, "小满");
         openVideoState();
         app.await("no video yet", () -> app.shows("录制视频"));
@@ -255,7 +255,7 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi43_videoFromThePhoneUploaded() throws Exception {
+    public void videoFromThePhoneUploaded() throws Exception {
         File video = PhoneMedia.video(phone.getRoot(), "trip.mp4", 25);
         openMyVideos("13800000004");
         int before = list().getAdapter().getItemCount();
@@ -274,7 +274,7 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi44_longVideoTrimmedToUnderThirtySecondsThenUploaded() throws Exception {
+    public void longVideoTrimmedToUnderThirtySecondsThenUploaded() throws Exception {
         File video = PhoneMedia.video(phone.getRoot(), "party.mp4", 45);
         openMyVideos("13800000004");
         pickFromPhone(video);
@@ -306,12 +306,12 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi45_myApprovedVideoPlaysToItsEnd() {
+    public void myApprovedVideoPlaysToItsEnd() {
         String number = Mine.newPhone();
         AppDriver.User earlier = app.register(number, Mine.PASSWORD, "小满", 1);
         // Sent from an earlier start; the server reviews it while the app starts.
-        app.api(earlier, "userinfo/update/video", "videoUrl", "/res/video/mi45-9.wav",
-                "videoCoverUrl", "/res/cover/mi45.png", "videoTime", 9);
+        app.api(earlier, "userinfo/update/video", "videoUrl", "/res/video/approved-9.wav",
+                "videoCoverUrl", "/res/cover/approved.png", "videoTime", 9);
         Mine.open(app, number);
         awaitReview(() -> app.api(me(), "userinfo/video").getAsJsonObject("data").get("status").getAsInt() == 1);
         openVideoState();
@@ -335,11 +335,11 @@ public class ShortVideoJobsTest {
     }
 
     @Test
-    public void mi46_swipingToTheNextVideoPlaysItAndPausesTheOther() {
+    public void swipingToTheNextVideoPlaysItAndPausesTheOther() {
         AppDriver.User earlier = app.signIn("13800000004", Mine.PASSWORD);
         for (int i = 1; i <= 2; i++) {
-            app.api(earlier, "userinfo/shortVideo/add", "videoUrl", "/res/video/mi46-" + (6 + i) + ".wav",
-                    "videoCoverUrl", "/res/cover/mi46-" + i + ".png", "videoTime", 6 + i);
+            app.api(earlier, "userinfo/shortVideo/add", "videoUrl", "/res/video/next-" + (6 + i) + ".wav",
+                    "videoCoverUrl", "/res/cover/next-" + i + ".png", "videoTime", 6 + i);
         }
         openMyVideos("13800000004");
         item(0).performClick();
@@ -348,25 +348,25 @@ public class ShortVideoJobsTest {
         playOnMobileData();
         ViewPager pager = (ViewPager) app.view(R.id.viewpager_video_play);
         assertEquals(0, pager.getCurrentItem());
-        app.await("the newest video", () -> player(pages, "mi46-8").isPlaying());
-        assertEquals(8000, player(pages, "mi46-8").getDuration());
+        app.await("the newest video", () -> player(pages, "next-8").isPlaying());
+        assertEquals(8000, player(pages, "next-8").getDuration());
 
         pager.setCurrentItem(1, true);
-        app.await("the next video", () -> player(pages, "mi46-7").isPlaying());
-        assertEquals(7000, player(pages, "mi46-7").getDuration());
-        assertFalse(player(pages, "mi46-8").isPlaying());
+        app.await("the next video", () -> player(pages, "next-7").isPlaying());
+        assertEquals(7000, player(pages, "next-7").getDuration());
+        assertFalse(player(pages, "next-8").isPlaying());
     }
 
     @Test
-    public void mi47_someonesVideosOnTheirProfileAndACallFromOne() {
+    public void someonesVideosOnTheirProfileAndACallFromOne() {
         // Lily sent her certification video and two short videos earlier; the server reviews them
         // while this user's app starts.
         AppDriver.User lily = app.signIn("13800000003", Mine.PASSWORD);
-        app.api(lily, "userinfo/update/video", "videoUrl", "/res/video/mi47-intro-8.wav",
-                "videoCoverUrl", "/res/cover/mi47-intro.png", "videoTime", 8);
+        app.api(lily, "userinfo/update/video", "videoUrl", "/res/video/hers-intro-8.wav",
+                "videoCoverUrl", "/res/cover/hers-intro.png", "videoTime", 8);
         for (int i = 1; i <= 2; i++) {
-            app.api(lily, "userinfo/shortVideo/add", "videoUrl", "/res/video/mi47-" + (5 + i) + ".wav",
-                    "videoCoverUrl", "/res/cover/mi47-" + i + ".png", "videoTime", 5 + i);
+            app.api(lily, "userinfo/shortVideo/add", "videoUrl", "/res/video/hers-" + (5 + i) + ".wav",
+                    "videoCoverUrl", "/res/cover/hers-" + i + ".png", "videoTime", 5 + i);
         }
         MainPageRun.signIn(app, "13800000002");
         awaitReview(() -> app.api(me(), "userinfo/shortVideo/listOther", "targetUserId", lily.userId)
@@ -382,23 +382,23 @@ public class ShortVideoJobsTest {
         // Her newest video plays on the profile's first page, and the next one after it.
         ViewPager videos = (ViewPager) app.view(R.id.viewpager_video_horizontial);
         app.await("her videos", () -> videos.getAdapter() != null && videos.getAdapter().getCount() == 2);
-        app.await("her newest video", () -> profilePlayer("mi47-7").isPlaying());
-        assertEquals("2", text(page("mi47-7"), R.id.tv_video_profile_list));
-        page("mi47-7").findViewById(R.id.rl_video_profile_praise).performClick();
-        app.await("the like", () -> "1".equals(text(page("mi47-7"), R.id.tv_video_profile_praise)));
-        page("mi47-7").findViewById(R.id.iv_video_profile_voice).performClick();
-        assertEquals(R.drawable.btn_video_profile_off, shadowOf(page("mi47-7")
+        app.await("her newest video", () -> profilePlayer("hers-7").isPlaying());
+        assertEquals("2", text(page("hers-7"), R.id.tv_video_profile_list));
+        page("hers-7").findViewById(R.id.rl_video_profile_praise).performClick();
+        app.await("the like", () -> "1".equals(text(page("hers-7"), R.id.tv_video_profile_praise)));
+        page("hers-7").findViewById(R.id.iv_video_profile_voice).performClick();
+        assertEquals(R.drawable.btn_video_profile_off, shadowOf(page("hers-7")
                 .findViewById(R.id.iv_video_profile_voice).getBackground()).getCreatedFromResId());
         app.pass(Duration.ofSeconds(8));
-        app.await("the next video", () -> videos.getCurrentItem() == 1 && profilePlayer("mi47-6").isPlaying());
+        app.await("the next video", () -> videos.getCurrentItem() == 1 && profilePlayer("hers-6").isPlaying());
 
         // Her list of videos, then a video call from the video.
-        page("mi47-6").findViewById(R.id.rl_video_profile_list).performClick();
+        page("hers-6").findViewById(R.id.rl_video_profile_list).performClick();
         app.follow();
         app.current(VideoListActivity.class);
         app.await("her list", () -> list().getAdapter().getItemCount() == 2);
         app.back();
-        page("mi47-6").findViewById(R.id.ll_profile_video).performClick();
+        page("hers-6").findViewById(R.id.ll_profile_video).performClick();
         app.await("the call's price", () -> Mine.dialogShows(app, "视频聊天"));
         Mine.choose(app, "视频聊天");
         app.await("the call", () -> AppDriver.server().log().toString().contains("(video) to " + lily.userId)

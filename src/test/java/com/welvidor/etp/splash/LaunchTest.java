@@ -18,7 +18,7 @@ import top.dorviro.rthttp.networkapi.MobileApi;
 import top.dorviro.rthttp.protocol.Web;
 
 /**
- * A1: the app starts: it asks for its permissions, checks its domain and version, and signs a
+ * The app starts: it asks for its permissions, checks its domain and version, and signs a
  * stored user in again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
 /**
- * A2: the server has a newer version than the one installed: the start offers it, and installs it
+ * The server has a newer version than the one installed: the start offers it, and installs it
  * once downloaded.
  */
 @RunWith(RobolectricTestRunner.class)

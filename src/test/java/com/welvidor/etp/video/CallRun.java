@@ -13,7 +13,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way to a call for the calls' tests: signed in as a seed user, the main page's recommended
- * users, a profile, its call button and the price check (I5).
+ * users, a profile, its call button and the price check.
  */
 public final class CallRun {
 

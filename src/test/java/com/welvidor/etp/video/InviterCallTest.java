@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * A video call on the caller's side (大熊 calls 小雨 from her profile): V1 he is warned when his
+ * A video call on the caller's side (大熊 calls 小雨 from her profile): he is warned when his
  * balance runs low.
  */
 @RunWith(RobolectricTestRunner.class)

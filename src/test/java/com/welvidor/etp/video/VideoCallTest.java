@@ -25,10 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * A video call on the callee's side, from the incoming call on (小雨 answers 大熊): V1 it
+ * A video call on the callee's side, from the incoming call on (小雨 answers 大熊): it
  * connects when his video arrives, her badge counts the time and shows what it earned (his
- * dropping out is reported to the server, his quitting is not); V2 she hangs up; V4 she reports
- * him; G1 she sends him a gift.
+ * dropping out is reported to the server, his quitting is not); she hangs up; she reports
+ * him; she sends him a gift.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Vo3: the eavesdropping screen (no screen of the app opens it yet; the test does, by its route):
+ * The eavesdropping screen (no screen of the app opens it yet; the test does, by its route):
  * the danmu button turns the buttons into the input, a tap on the switcher turns them back.
  */
 @RunWith(RobolectricTestRunner.class)

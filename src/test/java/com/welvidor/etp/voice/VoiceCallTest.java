@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * A voice call on the callee's side (小雨 answers 大熊): Vo1 she talks, earns and switches the
- * speaker; Vo2 she hangs up (with no network the screen only closes); I4 大熊 hangs up and 小雨
+ * A voice call on the callee's side (小雨 answers 大熊): she talks, earns and switches the
+ * speaker; she hangs up (with no network the screen only closes); 大熊 hangs up and 小雨
  * sees what the call earned.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import top.dorviro.rthttp.bean.etp.mine.ProfileResponse;
 
 /**
- * Vo4: a profile's voice introduction (no screen of the app shows it yet; the test hosts it, by its
+ * A profile's voice introduction (no screen of the app shows it yet; the test hosts it, by its
  * route): it plays as it opens, pauses and goes on at a tap; the call button calls her back by
  * voice.
  */

@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
 /**
- * A4: reading an H5 page: the user agreement, from the sign-in page.
+ * Reading an H5 page: the user agreement, from the sign-in page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class H5PageTest {

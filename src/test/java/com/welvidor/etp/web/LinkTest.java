@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A3: a link from outside the app opens the page of the app it names.
+ * A link from outside the app opens the page of the app it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * I2: another user calls; the incoming call is answered (the call screen of its kind opens with
+ * Another user calls; the incoming call is answered (the call screen of its kind opens with
  * the call) or refused (the caller is told).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * I5: calling a user by video from her profile (Ms15 takes the voice call): the price per minute
- * is asked first, then her phone rings; a balance short of five minutes cannot call.
+ * Calling a user by video from her profile (CallFromProfileTest takes the voice call): the price
+ * per minute is asked first, then her phone rings; a balance short of five minutes cannot call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallUserTest {

@@ -20,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * I3: after a call he made, the caller rates her: stars and impression tags, which her profile
- * then shows. He hangs up a short call from its hang-up dialog (V2's caller side).
+ * After a call he made, the caller rates her: stars and impression tags, which her profile
+ * then shows. He hangs up a short call from its hang-up dialog (the caller's side of the hang-up
+ * in VideoCallTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class JudgeTest {

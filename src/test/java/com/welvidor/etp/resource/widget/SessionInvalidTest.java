@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A6: a request answered 100014 (the user signed in on another phone) offers to sign in again or
+ * A request answered 100014 (the user signed in on another phone) offers to sign in again or
  * to leave the app.
  */
 @RunWith(RobolectricTestRunner.class)

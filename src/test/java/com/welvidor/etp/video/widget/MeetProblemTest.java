@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * V3: ending a short call, the caller complains about a meeting problem: a screenshot goes up
+ * Ending a short call, the caller complains about a meeting problem: a screenshot goes up
  * with the reason he picks, and the call ends.
  */
 @RunWith(RobolectricTestRunner.class)
