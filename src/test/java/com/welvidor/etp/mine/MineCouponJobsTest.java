@@ -125,6 +125,9 @@ public class MineCouponJobsTest {
     public void newUserClaimsTheSixMinuteCouponAndCalls() {
         signUpToTheOffer();
         claimAndCall();
+        // Hung up, so that she is free for the other tests.
+        app.click(com.welvidor.etp.date.R.id.btn_call_connect_handup);
+        app.await("the call ended", () -> app.current().isFinishing());
     }
 
     @Test
