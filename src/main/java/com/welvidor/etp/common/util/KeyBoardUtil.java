@@ -52,7 +52,8 @@ public class KeyBoardUtil {
     public static void addKeyboardListener(final KeyBoardBean keyboardBean, final Window window,
                                            final KeyBoardAction action, View parentView) {
         // Each call adds a new listener, and no listener is removed here. Apart from the closed
-        // height kept by each listener, state lives in keyboardBean, so one bean should serve one screen.
+        // height kept by each listener, state lives in keyboardBean, so one bean should serve one
+        // screen.
         ViewTreeObserver.OnGlobalLayoutListener mOnGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             private int closedHigh;

@@ -34,7 +34,8 @@ public class CouponDialogAdapter extends CouponListAdapter {
             mItemHeight = lp.height;
             mItemSizeSaved = true;
         }
-        // Only the last row is given the height from coupon_item_h_last; other rows get the layout size back.
+        // Only the last row is given the height from coupon_item_h_last; other rows get the layout
+        // size back.
         if (helper.getAdapterPosition() == getItemCount() - 1) {
             int height = mContext.getResources().getDimensionPixelOffset(R.dimen.coupon_item_h_last);
             ScreenUtils.resetRVHighAndWidth(itemView, 0, height);

@@ -170,7 +170,8 @@ public class ShareActivity extends BaseActivity {
                     @Override
                     public void onNext(RecommendWallpaperResponse response) {
                         // The list stays null until this response arrives, so refresh clicks
-                        // before then are ignored. The first wallpaper, if any, is shown right away.
+                        // before then are ignored. The first wallpaper, if any, is shown right
+                        // away.
                         mWallpaperList = response.getList();
                         if (!mWallpaperList.isEmpty()) {
                             setWallpaper(0);

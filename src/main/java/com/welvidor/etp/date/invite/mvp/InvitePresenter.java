@@ -77,8 +77,8 @@ public class InvitePresenter extends BasePresenter<InviteContract.Model, InviteC
         top.dorviro.rthttp.util.Log.d("etp", "id:" + id);
 
 
-        // The first surfaceChanged stores the holder and releases the initial filter. Later calls stop
-        // the preview, close the camera and release the filter before building them again.
+        // The first surfaceChanged stores the holder and releases the initial filter. Later calls
+        // stop the preview, close the camera and release the filter before building them again.
         rootView.getAiYaSufaceView().getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
