@@ -1,5 +1,7 @@
 package top.dorviro.rthttp.protocol;
 
+import android.net.Uri;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
@@ -70,6 +72,16 @@ public class Web {
             GIFT_PLAY_PATH = BASE_STATIC_URL + "images/gift/play/";
             GIFT_ICON_PATH = BASE_STATIC_URL + "images/gift/show/";
         }
+    }
+
+    /**
+     * Whether the url is a web page on the app's own H5 or API host.
+     */
+    public static boolean isOwnUrl(String url) {
+        Uri uri = Uri.parse(url);
+        String host = uri.getHost();
+        return ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) && host != null
+                && (host.equals(Uri.parse(getBaseH5Url()).getHost()) || host.equals(Uri.parse(getBaseUrl()).getHost()));
     }
 
     /**

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.welvidor.etp.AppDriver;
 import com.welvidor.etp.imconnect.bean.InviteBean;
+import com.welvidor.etp.resource.widget.BannerHolder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -80,6 +81,10 @@ public class RecommendTest {
         Intent web = app.routedTo("/etp_app/activity/webview");
         String url = web.getStringExtra("web_url");
         assertTrue(url, url.contains("/h5/info?userId=10007&sessionId="));
+        // A banner to another host gets no session.
+        assertEquals("http://elsewhere.example/page", BannerHolder.getWebUrl("http://elsewhere.example/page"));
+        // A banner to another host gets no session.
+        assertEquals("http://elsewhere.example/page", BannerHolder.getWebUrl("http://elsewhere.example/page"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.welvidor.etp.common.util.ImageLoader;
 
 import top.dorviro.rthttp.bean.UserInfo;
 import top.dorviro.rthttp.bean.etp.mainpage.BannerBean;
+import top.dorviro.rthttp.protocol.Web;
 
 /**
  * 首页banner item
@@ -72,6 +73,10 @@ public class BannerHolder implements Holder<BannerBean> {
     }
 
     public static String getWebUrl(String url) {
+        // The user's id and session go only to the app's own pages.
+        if (!Web.isOwnUrl(url)) {
+            return url;
+        }
         return url + (url.contains("?") ? "&" : "?") + "userId=" + UserInfo.getInstance().getUserId() +
                 "&sessionId=" + UserInfo.getInstance().getSessionId() +
                 "&fromType=" + EtpConfig.fromType +
