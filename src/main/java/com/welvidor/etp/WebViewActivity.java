@@ -11,8 +11,11 @@ import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.welvidor.etp.resource.base.BaseActivity;
 import com.welvidor.etp.resource.widget.ProgressWebView;
+
+import top.dorviro.rthttp.protocol.Web;
 
 /**
  * 网页: shows the H5 page at the "web_url" extra (agreements, guides, rules, banners), with its
@@ -86,7 +89,8 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void initDatas() {
-        if (TextUtils.isEmpty(mUrl)) {
+        // A link from outside the app (ARouter keeps its address) may open only the app's own pages.
+        if (TextUtils.isEmpty(mUrl) || getIntent().hasExtra(ARouter.RAW_URI) && !Web.isOwnUrl(mUrl)) {
             finish();
             return;
         }

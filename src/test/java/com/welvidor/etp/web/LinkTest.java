@@ -38,5 +38,12 @@ public class LinkTest {
         WebViewActivity web = app.current(WebViewActivity.class);
         assertTrue(filter.isFinishing());
         assertEquals(page, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        // A link may not open a page of another host in the app.
+        app.openLink("etp://app/etp_app/activity/webview?web_url=http://elsewhere.example/page");
+        WebViewActivity other = app.current(WebViewActivity.class);
+        assertTrue(other != web);
+        assertTrue(other.isFinishing());
+        assertEquals(null, shadowOf((WebView) other.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }
