@@ -1818,81 +1818,81 @@ public final class R2 {
          * Names that the date screens bind and the merged pieces did not hold.
          */
         @IdRes
-        public static final int first_rl = 2131493035;
+        public static final int first_rl = R.id.first_rl;
         @IdRes
-        public static final int head_container = 2131493036;
+        public static final int head_container = R.id.head_container;
         @IdRes
-        public static final int iv_invite = 2131493037;
+        public static final int iv_invite = R.id.iv_invite;
         @IdRes
-        public static final int rl_accept_invite_content = 2131493038;
+        public static final int rl_accept_invite_content = R.id.rl_accept_invite_content;
         @IdRes
-        public static final int rl_accept_invite_title = 2131493039;
+        public static final int rl_accept_invite_title = R.id.rl_accept_invite_title;
         @IdRes
-        public static final int rl_image_show = 2131493040;
+        public static final int rl_image_show = R.id.rl_image_show;
         @IdRes
-        public static final int rl_invite_images = 2131493041;
+        public static final int rl_invite_images = R.id.rl_invite_images;
         @IdRes
-        public static final int rv_invite = 2131493042;
+        public static final int rv_invite = R.id.rv_invite;
         @IdRes
-        public static final int scroll_view = 2131493043;
+        public static final int scroll_view = R.id.scroll_view;
         @IdRes
-        public static final int tv_invite_count = 2131493044;
+        public static final int tv_invite_count = R.id.tv_invite_count;
         @IdRes
-        public static final int tv_invite_time = 2131493045;
+        public static final int tv_invite_time = R.id.tv_invite_time;
         @IdRes
-        public static final int wrv_water = 2131493046;
+        public static final int wrv_water = R.id.wrv_water;
         @IdRes
-        public static final int iv_call_head = 2131493047;
+        public static final int iv_call_head = R.id.iv_call_head;
         @IdRes
-        public static final int rl_call_bg = 2131493048;
+        public static final int rl_call_bg = R.id.rl_call_bg;
         @IdRes
-        public static final int rl_call_head = 2131493049;
+        public static final int rl_call_head = R.id.rl_call_head;
         @IdRes
-        public static final int tv_call_address = 2131493050;
+        public static final int tv_call_address = R.id.tv_call_address;
         @IdRes
-        public static final int tv_call_age = 2131493051;
+        public static final int tv_call_age = R.id.tv_call_age;
         @IdRes
-        public static final int tv_call_detail = 2131493052;
+        public static final int tv_call_detail = R.id.tv_call_detail;
         @IdRes
-        public static final int tv_call_distance = 2131493053;
+        public static final int tv_call_distance = R.id.tv_call_distance;
         @IdRes
-        public static final int tv_call_height = 2131493054;
+        public static final int tv_call_height = R.id.tv_call_height;
         @IdRes
-        public static final int tv_call_name = 2131493055;
+        public static final int tv_call_name = R.id.tv_call_name;
         @IdRes
-        public static final int aiya_preview = 2131493056;
+        public static final int aiya_preview = R.id.aiya_preview;
         @IdRes
-        public static final int btn_call_back = 2131493057;
+        public static final int btn_call_back = R.id.btn_call_back;
         @IdRes
-        public static final int rl_invite_set_accept = 2131493058;
+        public static final int rl_invite_set_accept = R.id.rl_invite_set_accept;
         @IdRes
-        public static final int rl_invite_set_audio = 2131493059;
+        public static final int rl_invite_set_audio = R.id.rl_invite_set_audio;
         @IdRes
-        public static final int rl_invite_set_push = 2131493060;
+        public static final int rl_invite_set_push = R.id.rl_invite_set_push;
         @IdRes
-        public static final int rl_invite_set_video = 2131493061;
+        public static final int rl_invite_set_video = R.id.rl_invite_set_video;
         @IdRes
-        public static final int iv_recommend_user_close = 2131493062;
+        public static final int iv_recommend_user_close = R.id.iv_recommend_user_close;
         @IdRes
-        public static final int rv_recommend_user = 2131493063;
+        public static final int rv_recommend_user = R.id.rv_recommend_user;
         @IdRes
-        public static final int iv_video_invite_close = 2131493064;
+        public static final int iv_video_invite_close = R.id.iv_video_invite_close;
         @IdRes
-        public static final int rb_invite_video_default = 2131493065;
+        public static final int rb_invite_video_default = R.id.rb_invite_video_default;
         @IdRes
-        public static final int rb_invite_video_female = 2131493066;
+        public static final int rb_invite_video_female = R.id.rb_invite_video_female;
         @IdRes
-        public static final int rb_invite_video_male = 2131493067;
+        public static final int rb_invite_video_male = R.id.rb_invite_video_male;
         @IdRes
-        public static final int rg_video_invite = 2131493068;
+        public static final int rg_video_invite = R.id.rg_video_invite;
         @IdRes
-        public static final int rl_video_invite_top = 2131493069;
+        public static final int rl_video_invite_top = R.id.rl_video_invite_top;
         @IdRes
-        public static final int rv_video_invite_bottom = 2131493070;
+        public static final int rv_video_invite_bottom = R.id.rv_video_invite_bottom;
         @IdRes
-        public static final int rv_video_invite_type = 2131493071;
+        public static final int rv_video_invite_type = R.id.rv_video_invite_type;
         @IdRes
-        public static final int tv_video_invite_price = 2131493072;
+        public static final int tv_video_invite_price = R.id.tv_video_invite_price;
 
     }
 

@@ -44,10 +44,10 @@ public final class R2 {
    */
   public static final class id {
     @IdRes
-    public static final int btn_gift_recharge = 0x7f0c0300;
+    public static final int btn_gift_recharge = R.id.btn_gift_recharge;
 
     @IdRes
-    public static final int btn_gift_send = 0x7f0c0301;
+    public static final int btn_gift_send = R.id.btn_gift_send;
 
     @IdRes
     public static final int item_profile_sign = 0x7f0c00ae;

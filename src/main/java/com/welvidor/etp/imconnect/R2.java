@@ -1968,30 +1968,30 @@ public final class R2 {
          */
         @IdRes
         public static final int year = 0x7f0c02de;
-        // Ids that this package's annotations use and the merged pieces lacked, numbered on
-        // from the last entry above.
+        // Ids that this package's annotations use and the merged pieces lacked, read from R.id
+        // so that they match the packaged table.
         @IdRes
-        public static final int iv_call_close = 0x7f0c02df;
+        public static final int iv_call_close = R.id.iv_call_close;
         @IdRes
-        public static final int iv_call_head = 0x7f0c02e0;
+        public static final int iv_call_head = R.id.iv_call_head;
         @IdRes
-        public static final int iv_dialog_call_video = 0x7f0c02e1;
+        public static final int iv_dialog_call_video = R.id.iv_dialog_call_video;
         @IdRes
-        public static final int rl_call_accept = 0x7f0c02e2;
+        public static final int rl_call_accept = R.id.rl_call_accept;
         @IdRes
-        public static final int iv_dialog_chat_head = 0x7f0c02e3;
+        public static final int iv_dialog_chat_head = R.id.iv_dialog_chat_head;
         @IdRes
-        public static final int iv_dialog_chat_report = 0x7f0c02e4;
+        public static final int iv_dialog_chat_report = R.id.iv_dialog_chat_report;
         @IdRes
-        public static final int rl_dialog_chat_detail = 0x7f0c02e5;
+        public static final int rl_dialog_chat_detail = R.id.rl_dialog_chat_detail;
         @IdRes
-        public static final int btn_confirm = 0x7f0c02e6;
+        public static final int btn_confirm = R.id.btn_confirm;
         @IdRes
-        public static final int rating_judge = 0x7f0c02e7;
+        public static final int rating_judge = R.id.rating_judge;
         @IdRes
-        public static final int tag_flow_layout = 0x7f0c02e8;
+        public static final int tag_flow_layout = R.id.tag_flow_layout;
         @IdRes
-        public static final int tv_satisfaction = 0x7f0c02e9;
+        public static final int tv_satisfaction = R.id.tv_satisfaction;
     }
 
     /**

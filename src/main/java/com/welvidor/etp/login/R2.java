@@ -1975,34 +1975,34 @@ public final class R2 {
         @IdRes
         public static final int year = 0x7f0c02e4;
 
-        // Ids that this package's annotations use and the merged pieces lacked, numbered on
-        // from the last entry above.
+        // Ids that this package's annotations use and the merged pieces lacked, read from R.id
+        // so that they match the packaged table.
         @IdRes
-        public static final int rl_login_content = 0x7f0c02e5;
+        public static final int rl_login_content = R.id.rl_login_content;
 
         @IdRes
-        public static final int tv_login_issue = 0x7f0c02e6;
+        public static final int tv_login_issue = R.id.tv_login_issue;
 
         @IdRes
-        public static final int tv_login_protocol = 0x7f0c02e7;
+        public static final int tv_login_protocol = R.id.tv_login_protocol;
 
         @IdRes
-        public static final int tv_account_status = 0x7f0c02e8;
+        public static final int tv_account_status = R.id.tv_account_status;
 
         @IdRes
-        public static final int rl_forget_password_content = 0x7f0c02e9;
+        public static final int rl_forget_password_content = R.id.rl_forget_password_content;
 
         @IdRes
-        public static final int rl_get_code_content = 0x7f0c02ea;
+        public static final int rl_get_code_content = R.id.rl_get_code_content;
 
         @IdRes
-        public static final int tv_get_code_title = 0x7f0c02eb;
+        public static final int tv_get_code_title = R.id.tv_get_code_title;
 
         @IdRes
-        public static final int rl_information_content = 0x7f0c02ec;
+        public static final int rl_information_content = R.id.rl_information_content;
 
         @IdRes
-        public static final int rl_information_head = 0x7f0c02ed;
+        public static final int rl_information_head = R.id.rl_information_head;
     }
 
     /**
@@ -5501,7 +5501,7 @@ public final class R2 {
         public static final int layout_constraintTop_toTopOf = 0x7f010117;
 
     /**
-     * IDs of attribute resources, all with the 0x7F04 prefix, so no value here can collide with
+     * IDs of attribute resources, all with the 0x7F01 prefix, so no value here can collide with
      * one in the array class. Within this class every value is distinct. If two names shared one
      * value, they would both resolve to the same attribute. Names are sorted by ASCII code, not
      * case-insensitively, which is why maxWidth comes before max_select and textColorSearchUrl
@@ -5509,573 +5509,573 @@ public final class R2 {
      */
 
         /**
-         * Worked number: 2130968856 is 0x7F040118, so this field is entry 0x0118 (280) of type
-         * 0x04. The entry rises by one per field, which lets a value be checked from its position:
-         * the Nth field in this class is 2130968856 + N - 1.
+         * Worked number: 2130772248 is 0x7F010118, so this field is entry 0x0118 (280) of type
+         * 0x01. The entry rises by one per field, which lets a value be checked from its position:
+         * the Nth field in this class is 2130772248 + N - 1.
          */
         @AttrRes
-        public static final int layout_constraintVertical_bias = 2130968856;
+        public static final int layout_constraintVertical_bias = 2130772248;
         @AttrRes
-        public static final int layout_constraintVertical_chainStyle = 2130968857;
+        public static final int layout_constraintVertical_chainStyle = 2130772249;
         @AttrRes
-        public static final int layout_constraintVertical_weight = 2130968858;
+        public static final int layout_constraintVertical_weight = 2130772250;
         @AttrRes
-        public static final int layout_constraintWidth_default = 2130968859;
+        public static final int layout_constraintWidth_default = 2130772251;
         @AttrRes
-        public static final int layout_constraintWidth_max = 2130968860;
+        public static final int layout_constraintWidth_max = 2130772252;
         @AttrRes
-        public static final int layout_constraintWidth_min = 2130968861;
+        public static final int layout_constraintWidth_min = 2130772253;
         @AttrRes
-        public static final int layout_constraintWidth_percent = 2130968862;
+        public static final int layout_constraintWidth_percent = 2130772254;
         @AttrRes
-        public static final int layout_dodgeInsetEdges = 2130968863;
+        public static final int layout_dodgeInsetEdges = 2130772255;
         @AttrRes
-        public static final int layout_editor_absoluteX = 2130968864;
+        public static final int layout_editor_absoluteX = 2130772256;
         @AttrRes
-        public static final int layout_editor_absoluteY = 2130968865;
+        public static final int layout_editor_absoluteY = 2130772257;
         @AttrRes
-        public static final int layout_goneMarginBottom = 2130968866;
+        public static final int layout_goneMarginBottom = 2130772258;
         @AttrRes
-        public static final int layout_goneMarginEnd = 2130968867;
+        public static final int layout_goneMarginEnd = 2130772259;
         @AttrRes
-        public static final int layout_goneMarginLeft = 2130968868;
+        public static final int layout_goneMarginLeft = 2130772260;
         @AttrRes
-        public static final int layout_goneMarginRight = 2130968869;
+        public static final int layout_goneMarginRight = 2130772261;
         @AttrRes
-        public static final int layout_goneMarginStart = 2130968870;
+        public static final int layout_goneMarginStart = 2130772262;
         @AttrRes
-        public static final int layout_goneMarginTop = 2130968871;
+        public static final int layout_goneMarginTop = 2130772263;
         @AttrRes
-        public static final int layout_height = 2130968872;
+        public static final int layout_height = 2130772264;
         @AttrRes
-        public static final int layout_insetEdge = 2130968873;
+        public static final int layout_insetEdge = 2130772265;
         @AttrRes
-        public static final int layout_keyline = 2130968874;
+        public static final int layout_keyline = 2130772266;
         @AttrRes
-        public static final int layout_optimizationLevel = 2130968875;
+        public static final int layout_optimizationLevel = 2130772267;
         @AttrRes
-        public static final int layout_scrollFlags = 2130968876;
+        public static final int layout_scrollFlags = 2130772268;
         @AttrRes
-        public static final int layout_scrollInterpolator = 2130968877;
+        public static final int layout_scrollInterpolator = 2130772269;
         @AttrRes
-        public static final int left_icon = 2130968878;
+        public static final int left_icon = 2130772270;
         @AttrRes
-        public static final int listChoiceBackgroundIndicator = 2130968879;
+        public static final int listChoiceBackgroundIndicator = 2130772271;
         @AttrRes
-        public static final int listDividerAlertDialog = 2130968880;
+        public static final int listDividerAlertDialog = 2130772272;
         @AttrRes
-        public static final int listItemLayout = 2130968881;
+        public static final int listItemLayout = 2130772273;
         @AttrRes
-        public static final int listLayout = 2130968882;
+        public static final int listLayout = 2130772274;
         @AttrRes
-        public static final int listMenuViewStyle = 2130968883;
+        public static final int listMenuViewStyle = 2130772275;
         @AttrRes
-        public static final int listPopupWindowStyle = 2130968884;
+        public static final int listPopupWindowStyle = 2130772276;
         @AttrRes
-        public static final int listPreferredItemHeight = 2130968885;
+        public static final int listPreferredItemHeight = 2130772277;
         @AttrRes
-        public static final int listPreferredItemHeightLarge = 2130968886;
+        public static final int listPreferredItemHeightLarge = 2130772278;
         @AttrRes
-        public static final int listPreferredItemHeightSmall = 2130968887;
+        public static final int listPreferredItemHeightSmall = 2130772279;
         @AttrRes
-        public static final int listPreferredItemPaddingLeft = 2130968888;
+        public static final int listPreferredItemPaddingLeft = 2130772280;
         @AttrRes
-        public static final int listPreferredItemPaddingRight = 2130968889;
+        public static final int listPreferredItemPaddingRight = 2130772281;
         @AttrRes
-        public static final int logo = 2130968890;
+        public static final int logo = 2130772282;
         @AttrRes
-        public static final int logoDescription = 2130968891;
+        public static final int logoDescription = 2130772283;
         @AttrRes
-        public static final int maxActionInlineWidth = 2130968892;
+        public static final int maxActionInlineWidth = 2130772284;
         @AttrRes
-        public static final int maxButtonHeight = 2130968893;
+        public static final int maxButtonHeight = 2130772285;
         @AttrRes
-        public static final int maxHeight = 2130968894;
+        public static final int maxHeight = 2130772286;
         @AttrRes
-        public static final int maxWidth = 2130968895;
+        public static final int maxWidth = 2130772287;
         @AttrRes
-        public static final int max_select = 2130968896;
+        public static final int max_select = 2130772288;
         @AttrRes
-        public static final int md_background_color = 2130968897;
+        public static final int md_background_color = 2130772289;
         @AttrRes
-        public static final int md_btn_negative_selector = 2130968898;
+        public static final int md_btn_negative_selector = 2130772290;
         @AttrRes
-        public static final int md_btn_neutral_selector = 2130968899;
+        public static final int md_btn_neutral_selector = 2130772291;
         @AttrRes
-        public static final int md_btn_positive_selector = 2130968900;
+        public static final int md_btn_positive_selector = 2130772292;
         @AttrRes
-        public static final int md_btn_ripple_color = 2130968901;
+        public static final int md_btn_ripple_color = 2130772293;
         @AttrRes
-        public static final int md_btn_stacked_selector = 2130968902;
+        public static final int md_btn_stacked_selector = 2130772294;
         @AttrRes
-        public static final int md_btnstacked_gravity = 2130968903;
+        public static final int md_btnstacked_gravity = 2130772295;
         @AttrRes
-        public static final int md_buttons_gravity = 2130968904;
+        public static final int md_buttons_gravity = 2130772296;
         @AttrRes
-        public static final int md_content_color = 2130968905;
+        public static final int md_content_color = 2130772297;
         @AttrRes
-        public static final int md_content_gravity = 2130968906;
+        public static final int md_content_gravity = 2130772298;
         @AttrRes
-        public static final int md_dark_theme = 2130968907;
+        public static final int md_dark_theme = 2130772299;
         @AttrRes
-        public static final int md_divider = 2130968908;
+        public static final int md_divider = 2130772300;
         @AttrRes
-        public static final int md_divider_color = 2130968909;
+        public static final int md_divider_color = 2130772301;
         @AttrRes
-        public static final int md_icon = 2130968910;
+        public static final int md_icon = 2130772302;
         @AttrRes
-        public static final int md_icon_limit_icon_to_default_size = 2130968911;
+        public static final int md_icon_limit_icon_to_default_size = 2130772303;
         @AttrRes
-        public static final int md_icon_max_size = 2130968912;
+        public static final int md_icon_max_size = 2130772304;
         @AttrRes
-        public static final int md_item_color = 2130968913;
+        public static final int md_item_color = 2130772305;
         @AttrRes
-        public static final int md_items_gravity = 2130968914;
+        public static final int md_items_gravity = 2130772306;
         @AttrRes
-        public static final int md_link_color = 2130968915;
+        public static final int md_link_color = 2130772307;
         @AttrRes
-        public static final int md_list_selector = 2130968916;
+        public static final int md_list_selector = 2130772308;
         @AttrRes
-        public static final int md_medium_font = 2130968917;
+        public static final int md_medium_font = 2130772309;
         @AttrRes
-        public static final int md_negative_color = 2130968918;
+        public static final int md_negative_color = 2130772310;
         @AttrRes
-        public static final int md_neutral_color = 2130968919;
+        public static final int md_neutral_color = 2130772311;
         @AttrRes
-        public static final int md_positive_color = 2130968920;
+        public static final int md_positive_color = 2130772312;
         @AttrRes
-        public static final int md_reduce_padding_no_title_no_buttons = 2130968921;
+        public static final int md_reduce_padding_no_title_no_buttons = 2130772313;
         @AttrRes
-        public static final int md_regular_font = 2130968922;
+        public static final int md_regular_font = 2130772314;
         @AttrRes
-        public static final int md_title_color = 2130968923;
+        public static final int md_title_color = 2130772315;
         @AttrRes
-        public static final int md_title_gravity = 2130968924;
+        public static final int md_title_gravity = 2130772316;
         @AttrRes
-        public static final int md_widget_color = 2130968925;
+        public static final int md_widget_color = 2130772317;
         @AttrRes
-        public static final int measureWithLargestChild = 2130968926;
+        public static final int measureWithLargestChild = 2130772318;
         @AttrRes
-        public static final int menu = 2130968927;
+        public static final int menu = 2130772319;
         @AttrRes
-        public static final int middleBarArrowSize = 2130968928;
+        public static final int middleBarArrowSize = 2130772320;
         @AttrRes
-        public static final int minHeight = 2130968929;
+        public static final int minHeight = 2130772321;
         @AttrRes
-        public static final int minWidth = 2130968930;
+        public static final int minWidth = 2130772322;
         @AttrRes
-        public static final int mpb_indeterminateTint = 2130968931;
+        public static final int mpb_indeterminateTint = 2130772323;
         @AttrRes
-        public static final int mpb_indeterminateTintMode = 2130968932;
+        public static final int mpb_indeterminateTintMode = 2130772324;
         @AttrRes
-        public static final int mpb_progressBackgroundTint = 2130968933;
+        public static final int mpb_progressBackgroundTint = 2130772325;
         @AttrRes
-        public static final int mpb_progressBackgroundTintMode = 2130968934;
+        public static final int mpb_progressBackgroundTintMode = 2130772326;
         @AttrRes
-        public static final int mpb_progressStyle = 2130968935;
+        public static final int mpb_progressStyle = 2130772327;
         @AttrRes
-        public static final int mpb_progressTint = 2130968936;
+        public static final int mpb_progressTint = 2130772328;
         @AttrRes
-        public static final int mpb_progressTintMode = 2130968937;
+        public static final int mpb_progressTintMode = 2130772329;
         @AttrRes
-        public static final int mpb_secondaryProgressTint = 2130968938;
+        public static final int mpb_secondaryProgressTint = 2130772330;
         @AttrRes
-        public static final int mpb_secondaryProgressTintMode = 2130968939;
+        public static final int mpb_secondaryProgressTintMode = 2130772331;
         @AttrRes
-        public static final int mpb_setBothDrawables = 2130968940;
+        public static final int mpb_setBothDrawables = 2130772332;
         @AttrRes
-        public static final int mpb_showProgressBackground = 2130968941;
+        public static final int mpb_showProgressBackground = 2130772333;
         @AttrRes
-        public static final int mpb_useIntrinsicPadding = 2130968942;
+        public static final int mpb_useIntrinsicPadding = 2130772334;
         @AttrRes
-        public static final int multiChoiceItemLayout = 2130968943;
+        public static final int multiChoiceItemLayout = 2130772335;
         /**
          * Short names such as name, menu, theme, title and status do not clash with fields of the
          * array class. Callers always qualify them with the nested class, as in R2.attr.name. A
          * same-named field in array would still be a separate constant with a 0x7F03 value.
          */
         @AttrRes
-        public static final int name = 2130968944;
+        public static final int name = 2130772336;
         @AttrRes
-        public static final int navigationContentDescription = 2130968945;
+        public static final int navigationContentDescription = 2130772337;
         @AttrRes
-        public static final int navigationIcon = 2130968946;
+        public static final int navigationIcon = 2130772338;
         @AttrRes
-        public static final int navigationMode = 2130968947;
+        public static final int navigationMode = 2130772339;
         @AttrRes
-        public static final int numericModifiers = 2130968948;
+        public static final int numericModifiers = 2130772340;
         @AttrRes
-        public static final int overlapAnchor = 2130968949;
+        public static final int overlapAnchor = 2130772341;
         @AttrRes
-        public static final int paddingBottomNoButtons = 2130968950;
+        public static final int paddingBottomNoButtons = 2130772342;
         @AttrRes
-        public static final int paddingEnd = 2130968951;
+        public static final int paddingEnd = 2130772343;
         @AttrRes
-        public static final int paddingStart = 2130968952;
+        public static final int paddingStart = 2130772344;
         @AttrRes
-        public static final int paddingTopNoTitle = 2130968953;
+        public static final int paddingTopNoTitle = 2130772345;
         @AttrRes
-        public static final int panelBackground = 2130968954;
+        public static final int panelBackground = 2130772346;
         @AttrRes
-        public static final int panelMenuListTheme = 2130968955;
+        public static final int panelMenuListTheme = 2130772347;
         @AttrRes
-        public static final int panelMenuListWidth = 2130968956;
+        public static final int panelMenuListWidth = 2130772348;
         @AttrRes
-        public static final int passwordToggleContentDescription = 2130968957;
+        public static final int passwordToggleContentDescription = 2130772349;
         @AttrRes
-        public static final int passwordToggleDrawable = 2130968958;
+        public static final int passwordToggleDrawable = 2130772350;
         @AttrRes
-        public static final int passwordToggleEnabled = 2130968959;
+        public static final int passwordToggleEnabled = 2130772351;
         @AttrRes
-        public static final int passwordToggleTint = 2130968960;
+        public static final int passwordToggleTint = 2130772352;
         @AttrRes
-        public static final int passwordToggleTintMode = 2130968961;
+        public static final int passwordToggleTintMode = 2130772353;
         @AttrRes
-        public static final int pickerview_dividerColor = 2130968962;
+        public static final int pickerview_dividerColor = 2130772354;
         @AttrRes
-        public static final int pickerview_gravity = 2130968963;
+        public static final int pickerview_gravity = 2130772355;
         @AttrRes
-        public static final int pickerview_lineSpacingMultiplier = 2130968964;
+        public static final int pickerview_lineSpacingMultiplier = 2130772356;
         @AttrRes
-        public static final int pickerview_textColorCenter = 2130968965;
+        public static final int pickerview_textColorCenter = 2130772357;
         @AttrRes
-        public static final int pickerview_textColorOut = 2130968966;
+        public static final int pickerview_textColorOut = 2130772358;
         @AttrRes
-        public static final int pickerview_textSize = 2130968967;
+        public static final int pickerview_textSize = 2130772359;
         @AttrRes
-        public static final int popupMenuStyle = 2130968968;
+        public static final int popupMenuStyle = 2130772360;
         @AttrRes
-        public static final int popupPromptView = 2130968969;
+        public static final int popupPromptView = 2130772361;
         @AttrRes
-        public static final int popupTheme = 2130968970;
+        public static final int popupTheme = 2130772362;
         @AttrRes
-        public static final int popupWindowStyle = 2130968971;
+        public static final int popupWindowStyle = 2130772363;
         @AttrRes
-        public static final int preserveIconSpacing = 2130968972;
+        public static final int preserveIconSpacing = 2130772364;
         @AttrRes
-        public static final int pressedTranslationZ = 2130968973;
+        public static final int pressedTranslationZ = 2130772365;
         @AttrRes
-        public static final int progressBarPadding = 2130968974;
+        public static final int progressBarPadding = 2130772366;
         @AttrRes
-        public static final int progressBarStyle = 2130968975;
+        public static final int progressBarStyle = 2130772367;
         @AttrRes
-        public static final int prompt = 2130968976;
+        public static final int prompt = 2130772368;
         @AttrRes
-        public static final int queryBackground = 2130968977;
+        public static final int queryBackground = 2130772369;
         @AttrRes
-        public static final int queryHint = 2130968978;
+        public static final int queryHint = 2130772370;
         @AttrRes
-        public static final int radioButtonStyle = 2130968979;
+        public static final int radioButtonStyle = 2130772371;
         @AttrRes
-        public static final int ratingBarStyle = 2130968980;
+        public static final int ratingBarStyle = 2130772372;
         @AttrRes
-        public static final int ratingBarStyleIndicator = 2130968981;
+        public static final int ratingBarStyleIndicator = 2130772373;
         @AttrRes
-        public static final int ratingBarStyleSmall = 2130968982;
+        public static final int ratingBarStyleSmall = 2130772374;
         @AttrRes
-        public static final int reverseLayout = 2130968983;
+        public static final int reverseLayout = 2130772375;
         @AttrRes
-        public static final int right_icon = 2130968984;
+        public static final int right_icon = 2130772376;
         @AttrRes
-        public static final int right_text = 2130968985;
+        public static final int right_text = 2130772377;
         @AttrRes
-        public static final int rippleAutoRunning = 2130968986;
+        public static final int rippleAutoRunning = 2130772378;
         @AttrRes
-        public static final int rippleCenterIcon = 2130968987;
+        public static final int rippleCenterIcon = 2130772379;
         @AttrRes
-        public static final int rippleColor = 2130968988;
+        public static final int rippleColor = 2130772380;
         @AttrRes
-        public static final int rippleCount = 2130968989;
+        public static final int rippleCount = 2130772381;
         @AttrRes
-        public static final int rippleSpacing = 2130968990;
+        public static final int rippleSpacing = 2130772382;
         @AttrRes
-        public static final int scrimAnimationDuration = 2130968991;
+        public static final int scrimAnimationDuration = 2130772383;
         @AttrRes
-        public static final int scrimVisibleHeightTrigger = 2130968992;
+        public static final int scrimVisibleHeightTrigger = 2130772384;
         @AttrRes
-        public static final int scroll_first_delay = 2130968993;
+        public static final int scroll_first_delay = 2130772385;
         @AttrRes
-        public static final int scroll_interval = 2130968994;
+        public static final int scroll_interval = 2130772386;
         @AttrRes
-        public static final int scroll_mode = 2130968995;
+        public static final int scroll_mode = 2130772387;
         @AttrRes
-        public static final int searchHintIcon = 2130968996;
+        public static final int searchHintIcon = 2130772388;
         @AttrRes
-        public static final int searchIcon = 2130968997;
+        public static final int searchIcon = 2130772389;
         @AttrRes
-        public static final int searchViewStyle = 2130968998;
+        public static final int searchViewStyle = 2130772390;
         @AttrRes
-        public static final int seekBarStyle = 2130968999;
+        public static final int seekBarStyle = 2130772391;
         @AttrRes
-        public static final int selectableItemBackground = 2130969000;
+        public static final int selectableItemBackground = 2130772392;
         @AttrRes
-        public static final int selectableItemBackgroundBorderless = 2130969001;
+        public static final int selectableItemBackgroundBorderless = 2130772393;
         @AttrRes
-        public static final int showAsAction = 2130969002;
+        public static final int showAsAction = 2130772394;
         @AttrRes
-        public static final int showDividers = 2130969003;
+        public static final int showDividers = 2130772395;
         @AttrRes
-        public static final int showText = 2130969004;
+        public static final int showText = 2130772396;
         @AttrRes
-        public static final int showTitle = 2130969005;
+        public static final int showTitle = 2130772397;
         @AttrRes
-        public static final int singleChoiceItemLayout = 2130969006;
+        public static final int singleChoiceItemLayout = 2130772398;
         @AttrRes
-        public static final int spanCount = 2130969007;
+        public static final int spanCount = 2130772399;
         @AttrRes
-        public static final int spinBars = 2130969008;
+        public static final int spinBars = 2130772400;
         @AttrRes
-        public static final int spinnerDropDownItemStyle = 2130969009;
+        public static final int spinnerDropDownItemStyle = 2130772401;
         @AttrRes
-        public static final int spinnerMode = 2130969010;
+        public static final int spinnerMode = 2130772402;
         @AttrRes
-        public static final int spinnerStyle = 2130969011;
+        public static final int spinnerStyle = 2130772403;
         @AttrRes
-        public static final int splitTrack = 2130969012;
+        public static final int splitTrack = 2130772404;
         @AttrRes
-        public static final int srcCompat = 2130969013;
+        public static final int srcCompat = 2130772405;
         @AttrRes
-        public static final int stackFromEnd = 2130969014;
+        public static final int stackFromEnd = 2130772406;
         @AttrRes
-        public static final int state_above_anchor = 2130969015;
+        public static final int state_above_anchor = 2130772407;
         @AttrRes
-        public static final int state_collapsed = 2130969016;
+        public static final int state_collapsed = 2130772408;
         @AttrRes
-        public static final int state_collapsible = 2130969017;
+        public static final int state_collapsible = 2130772409;
         @AttrRes
-        public static final int status = 2130969018;
+        public static final int status = 2130772410;
         @AttrRes
-        public static final int statusBarBackground = 2130969019;
+        public static final int statusBarBackground = 2130772411;
         @AttrRes
-        public static final int statusBarScrim = 2130969020;
+        public static final int statusBarScrim = 2130772412;
         @AttrRes
-        public static final int subMenuArrow = 2130969021;
+        public static final int subMenuArrow = 2130772413;
         @AttrRes
-        public static final int submitBackground = 2130969022;
+        public static final int submitBackground = 2130772414;
         @AttrRes
-        public static final int subtitle = 2130969023;
+        public static final int subtitle = 2130772415;
         @AttrRes
-        public static final int subtitleTextAppearance = 2130969024;
+        public static final int subtitleTextAppearance = 2130772416;
         @AttrRes
-        public static final int subtitleTextColor = 2130969025;
+        public static final int subtitleTextColor = 2130772417;
         @AttrRes
-        public static final int subtitleTextStyle = 2130969026;
+        public static final int subtitleTextStyle = 2130772418;
         @AttrRes
-        public static final int suggestionRowLayout = 2130969027;
+        public static final int suggestionRowLayout = 2130772419;
         @AttrRes
-        public static final int switchMinWidth = 2130969028;
+        public static final int switchMinWidth = 2130772420;
         @AttrRes
-        public static final int switchPadding = 2130969029;
+        public static final int switchPadding = 2130772421;
         @AttrRes
-        public static final int switchStyle = 2130969030;
+        public static final int switchStyle = 2130772422;
         @AttrRes
-        public static final int switchTextAppearance = 2130969031;
+        public static final int switchTextAppearance = 2130772423;
         @AttrRes
-        public static final int tabBackground = 2130969032;
+        public static final int tabBackground = 2130772424;
         @AttrRes
-        public static final int tabContentStart = 2130969033;
+        public static final int tabContentStart = 2130772425;
         @AttrRes
-        public static final int tabGravity = 2130969034;
+        public static final int tabGravity = 2130772426;
         @AttrRes
-        public static final int tabIndicatorColor = 2130969035;
+        public static final int tabIndicatorColor = 2130772427;
         @AttrRes
-        public static final int tabIndicatorHeight = 2130969036;
+        public static final int tabIndicatorHeight = 2130772428;
         @AttrRes
-        public static final int tabMaxWidth = 2130969037;
+        public static final int tabMaxWidth = 2130772429;
         @AttrRes
-        public static final int tabMinWidth = 2130969038;
+        public static final int tabMinWidth = 2130772430;
         @AttrRes
-        public static final int tabMode = 2130969039;
+        public static final int tabMode = 2130772431;
         @AttrRes
-        public static final int tabPadding = 2130969040;
+        public static final int tabPadding = 2130772432;
         @AttrRes
-        public static final int tabPaddingBottom = 2130969041;
+        public static final int tabPaddingBottom = 2130772433;
         @AttrRes
-        public static final int tabPaddingEnd = 2130969042;
+        public static final int tabPaddingEnd = 2130772434;
         @AttrRes
-        public static final int tabPaddingStart = 2130969043;
+        public static final int tabPaddingStart = 2130772435;
         @AttrRes
-        public static final int tabPaddingTop = 2130969044;
+        public static final int tabPaddingTop = 2130772436;
         @AttrRes
-        public static final int tabSelectedTextColor = 2130969045;
+        public static final int tabSelectedTextColor = 2130772437;
         @AttrRes
-        public static final int tabTextAppearance = 2130969046;
+        public static final int tabTextAppearance = 2130772438;
         @AttrRes
-        public static final int tabTextColor = 2130969047;
+        public static final int tabTextColor = 2130772439;
         @AttrRes
-        public static final int tag_gravity = 2130969048;
+        public static final int tag_gravity = 2130772440;
         @AttrRes
-        public static final int textAllCaps = 2130969049;
+        public static final int textAllCaps = 2130772441;
         @AttrRes
-        public static final int textAppearanceLargePopupMenu = 2130969050;
+        public static final int textAppearanceLargePopupMenu = 2130772442;
         @AttrRes
-        public static final int textAppearanceListItem = 2130969051;
+        public static final int textAppearanceListItem = 2130772443;
         @AttrRes
-        public static final int textAppearanceListItemSecondary = 2130969052;
+        public static final int textAppearanceListItemSecondary = 2130772444;
         @AttrRes
-        public static final int textAppearanceListItemSmall = 2130969053;
+        public static final int textAppearanceListItemSmall = 2130772445;
         @AttrRes
-        public static final int textAppearancePopupMenuHeader = 2130969054;
+        public static final int textAppearancePopupMenuHeader = 2130772446;
         @AttrRes
-        public static final int textAppearanceSearchResultSubtitle = 2130969055;
+        public static final int textAppearanceSearchResultSubtitle = 2130772447;
         @AttrRes
-        public static final int textAppearanceSearchResultTitle = 2130969056;
+        public static final int textAppearanceSearchResultTitle = 2130772448;
         @AttrRes
-        public static final int textAppearanceSmallPopupMenu = 2130969057;
+        public static final int textAppearanceSmallPopupMenu = 2130772449;
         @AttrRes
-        public static final int textColorAlertDialogListItem = 2130969058;
+        public static final int textColorAlertDialogListItem = 2130772450;
         @AttrRes
-        public static final int textColorError = 2130969059;
+        public static final int textColorError = 2130772451;
         @AttrRes
-        public static final int textColorSearchUrl = 2130969060;
+        public static final int textColorSearchUrl = 2130772452;
         @AttrRes
-        public static final int text_key = 2130969061;
+        public static final int text_key = 2130772453;
         @AttrRes
-        public static final int text_value = 2130969062;
+        public static final int text_value = 2130772454;
         @AttrRes
-        public static final int theme = 2130969063;
+        public static final int theme = 2130772455;
         @AttrRes
-        public static final int thickness = 2130969064;
+        public static final int thickness = 2130772456;
         @AttrRes
-        public static final int thumbTextPadding = 2130969065;
+        public static final int thumbTextPadding = 2130772457;
         @AttrRes
-        public static final int thumbTint = 2130969066;
+        public static final int thumbTint = 2130772458;
         @AttrRes
-        public static final int thumbTintMode = 2130969067;
+        public static final int thumbTintMode = 2130772459;
         @AttrRes
-        public static final int tickMark = 2130969068;
+        public static final int tickMark = 2130772460;
         @AttrRes
-        public static final int tickMarkTint = 2130969069;
+        public static final int tickMarkTint = 2130772461;
         @AttrRes
-        public static final int tickMarkTintMode = 2130969070;
+        public static final int tickMarkTintMode = 2130772462;
         @AttrRes
-        public static final int tint = 2130969071;
+        public static final int tint = 2130772463;
         @AttrRes
-        public static final int tintMode = 2130969072;
+        public static final int tintMode = 2130772464;
         @AttrRes
-        public static final int title = 2130969073;
+        public static final int title = 2130772465;
         @AttrRes
-        public static final int titleEnabled = 2130969074;
+        public static final int titleEnabled = 2130772466;
         @AttrRes
-        public static final int titleMargin = 2130969075;
+        public static final int titleMargin = 2130772467;
         @AttrRes
-        public static final int titleMarginBottom = 2130969076;
+        public static final int titleMarginBottom = 2130772468;
         @AttrRes
-        public static final int titleMarginEnd = 2130969077;
+        public static final int titleMarginEnd = 2130772469;
         @AttrRes
-        public static final int titleMarginStart = 2130969078;
+        public static final int titleMarginStart = 2130772470;
         @AttrRes
-        public static final int titleMarginTop = 2130969079;
+        public static final int titleMarginTop = 2130772471;
         @AttrRes
-        public static final int titleMargins = 2130969080;
+        public static final int titleMargins = 2130772472;
         @AttrRes
-        public static final int titleTextAppearance = 2130969081;
+        public static final int titleTextAppearance = 2130772473;
         @AttrRes
-        public static final int titleTextColor = 2130969082;
+        public static final int titleTextColor = 2130772474;
         @AttrRes
-        public static final int titleTextStyle = 2130969083;
+        public static final int titleTextStyle = 2130772475;
 
         /**
          * The blank line above breaks only the source layout, not the numbering. toolbarId is
          * 2130969084, exactly one past titleTextStyle at 2130969083, so the run has no gap here.
          */
         @AttrRes
-        public static final int toolbarId = 2130969084;
+        public static final int toolbarId = 2130772476;
         @AttrRes
-        public static final int toolbarNavigationButtonStyle = 2130969085;
+        public static final int toolbarNavigationButtonStyle = 2130772477;
         @AttrRes
-        public static final int toolbarStyle = 2130969086;
+        public static final int toolbarStyle = 2130772478;
         @AttrRes
-        public static final int toolbar_bottom_line = 2130969087;
+        public static final int toolbar_bottom_line = 2130772479;
         @AttrRes
-        public static final int toolbar_type = 2130969088;
+        public static final int toolbar_type = 2130772480;
         @AttrRes
-        public static final int tooltipForegroundColor = 2130969089;
+        public static final int tooltipForegroundColor = 2130772481;
         @AttrRes
-        public static final int tooltipFrameBackground = 2130969090;
+        public static final int tooltipFrameBackground = 2130772482;
         @AttrRes
-        public static final int tooltipText = 2130969091;
+        public static final int tooltipText = 2130772483;
         @AttrRes
-        public static final int topBottomBarArrowSize = 2130969092;
+        public static final int topBottomBarArrowSize = 2130772484;
         @AttrRes
-        public static final int track = 2130969093;
+        public static final int track = 2130772485;
         @AttrRes
-        public static final int trackTint = 2130969094;
+        public static final int trackTint = 2130772486;
         @AttrRes
-        public static final int trackTintMode = 2130969095;
+        public static final int trackTintMode = 2130772487;
         @AttrRes
-        public static final int ucrop_artv_ratio_title = 2130969096;
+        public static final int ucrop_artv_ratio_title = 2130772488;
         @AttrRes
-        public static final int ucrop_artv_ratio_x = 2130969097;
+        public static final int ucrop_artv_ratio_x = 2130772489;
         @AttrRes
-        public static final int ucrop_artv_ratio_y = 2130969098;
+        public static final int ucrop_artv_ratio_y = 2130772490;
         @AttrRes
-        public static final int ucrop_aspect_ratio_x = 2130969099;
+        public static final int ucrop_aspect_ratio_x = 2130772491;
         @AttrRes
-        public static final int ucrop_aspect_ratio_y = 2130969100;
+        public static final int ucrop_aspect_ratio_y = 2130772492;
         @AttrRes
-        public static final int ucrop_circle_dimmed_layer = 2130969101;
+        public static final int ucrop_circle_dimmed_layer = 2130772493;
         @AttrRes
-        public static final int ucrop_dimmed_color = 2130969102;
+        public static final int ucrop_dimmed_color = 2130772494;
         @AttrRes
-        public static final int ucrop_frame_color = 2130969103;
+        public static final int ucrop_frame_color = 2130772495;
         @AttrRes
-        public static final int ucrop_frame_stroke_size = 2130969104;
+        public static final int ucrop_frame_stroke_size = 2130772496;
         @AttrRes
-        public static final int ucrop_grid_color = 2130969105;
+        public static final int ucrop_grid_color = 2130772497;
         @AttrRes
-        public static final int ucrop_grid_column_count = 2130969106;
+        public static final int ucrop_grid_column_count = 2130772498;
         @AttrRes
-        public static final int ucrop_grid_row_count = 2130969107;
+        public static final int ucrop_grid_row_count = 2130772499;
         @AttrRes
-        public static final int ucrop_grid_stroke_size = 2130969108;
+        public static final int ucrop_grid_stroke_size = 2130772500;
         @AttrRes
-        public static final int ucrop_show_frame = 2130969109;
+        public static final int ucrop_show_frame = 2130772501;
         @AttrRes
-        public static final int ucrop_show_grid = 2130969110;
+        public static final int ucrop_show_grid = 2130772502;
         @AttrRes
-        public static final int ucrop_show_oval_crop_frame = 2130969111;
+        public static final int ucrop_show_oval_crop_frame = 2130772503;
         @AttrRes
-        public static final int useCompatPadding = 2130969112;
+        public static final int useCompatPadding = 2130772504;
         @AttrRes
-        public static final int voiceIcon = 2130969113;
+        public static final int voiceIcon = 2130772505;
         @AttrRes
-        public static final int waterRippleColor = 2130969114;
+        public static final int waterRippleColor = 2130772506;
         @AttrRes
-        public static final int width_key = 2130969115;
+        public static final int width_key = 2130772507;
         @AttrRes
-        public static final int width_value = 2130969116;
+        public static final int width_value = 2130772508;
         @AttrRes
-        public static final int windowActionBar = 2130969117;
+        public static final int windowActionBar = 2130772509;
         @AttrRes
-        public static final int windowActionBarOverlay = 2130969118;
+        public static final int windowActionBarOverlay = 2130772510;
         @AttrRes
-        public static final int windowActionModeOverlay = 2130969119;
+        public static final int windowActionModeOverlay = 2130772511;
 
         /**
          * As at toolbarId, the numbering continues straight across the blank line.
          * windowFixedHeightMajor is 2130969120, one past windowActionModeOverlay at 2130969119.
          */
         @AttrRes
-        public static final int windowFixedHeightMajor = 2130969120;
+        public static final int windowFixedHeightMajor = 2130772512;
         @AttrRes
-        public static final int windowFixedHeightMinor = 2130969121;
+        public static final int windowFixedHeightMinor = 2130772513;
         @AttrRes
-        public static final int windowFixedWidthMajor = 2130969122;
+        public static final int windowFixedWidthMajor = 2130772514;
         @AttrRes
-        public static final int windowFixedWidthMinor = 2130969123;
+        public static final int windowFixedWidthMinor = 2130772515;
         @AttrRes
-        public static final int windowMinWidthMajor = 2130969124;
+        public static final int windowMinWidthMajor = 2130772516;
         @AttrRes
-        public static final int windowMinWidthMinor = 2130969125;
+        public static final int windowMinWidthMinor = 2130772517;
         /**
-         * Worked number: 2130969126 is 0x7F040226, entry 550. With the first field at entry 280,
+         * Worked number: 2130772518 is 0x7F010226, entry 550. With the first field at entry 280,
          * this class holds 550 - 280 + 1 = 271 fields. Any change to that count or to the +1 step
          * means the values no longer follow the pattern and should be compared against the
          * resource table.
          */
         @AttrRes
-        public static final int windowNoTitle = 2130969126;
+        public static final int windowNoTitle = 2130772518;
     }
     public static final class array {
         /**

@@ -1052,461 +1052,460 @@ public final class R2 {
         @IdRes
         public static final int start = 0x7f0c02df;
 
-        // Ids that this package's annotations use and the merged pieces lacked, numbered on
-        // from the last entry above.
+        // Ids that this package's annotations use and the merged pieces lacked, read from R.id
+        // so that they match the packaged table.
         @IdRes
-        public static final int btn_become_expert_submit = 0x7f0c02e0;
+        public static final int btn_become_expert_submit = R.id.btn_become_expert_submit;
 
         @IdRes
-        public static final int btn_commit_certify = 0x7f0c02e1;
+        public static final int btn_commit_certify = R.id.btn_commit_certify;
 
         @IdRes
-        public static final int btn_expert_auditing = 0x7f0c02e2;
+        public static final int btn_expert_auditing = R.id.btn_expert_auditing;
 
         @IdRes
-        public static final int btn_feedback_submit = 0x7f0c02e3;
+        public static final int btn_feedback_submit = R.id.btn_feedback_submit;
 
         @IdRes
-        public static final int btn_identify_ok = 0x7f0c02e4;
+        public static final int btn_identify_ok = R.id.btn_identify_ok;
 
         @IdRes
-        public static final int btn_recharge_immediately = 0x7f0c02e5;
+        public static final int btn_recharge_immediately = R.id.btn_recharge_immediately;
 
         @IdRes
-        public static final int btn_wallet_recharge = 0x7f0c02e6;
+        public static final int btn_wallet_recharge = R.id.btn_wallet_recharge;
 
         @IdRes
-        public static final int btn_wallet_withdraw = 0x7f0c02e7;
+        public static final int btn_wallet_withdraw = R.id.btn_wallet_withdraw;
 
         @IdRes
-        public static final int btn_withdraw_account_save = 0x7f0c02e8;
+        public static final int btn_withdraw_account_save = R.id.btn_withdraw_account_save;
 
         @IdRes
-        public static final int card_view = 0x7f0c02e9;
+        public static final int card_view = R.id.card_view;
 
         @IdRes
-        public static final int cb_recharge_diamond_switch = 0x7f0c02ea;
+        public static final int cb_recharge_diamond_switch = R.id.cb_recharge_diamond_switch;
 
         @IdRes
-        public static final int container_become_expert = 0x7f0c02eb;
+        public static final int container_become_expert = R.id.container_become_expert;
 
         @IdRes
-        public static final int container_expert_auditing = 0x7f0c02ec;
+        public static final int container_expert_auditing = R.id.container_expert_auditing;
 
         @IdRes
-        public static final int dialog_upload = 0x7f0c02ed;
+        public static final int dialog_upload = R.id.dialog_upload;
 
         @IdRes
-        public static final int ed_skill_introduce = 0x7f0c02ee;
+        public static final int ed_skill_introduce = R.id.ed_skill_introduce;
 
         @IdRes
-        public static final int ed_skill_name = 0x7f0c02ef;
+        public static final int ed_skill_name = R.id.ed_skill_name;
 
         @IdRes
-        public static final int et_edit_nickname = 0x7f0c02f0;
+        public static final int et_edit_nickname = R.id.et_edit_nickname;
 
         @IdRes
-        public static final int et_edit_sign = 0x7f0c02f1;
+        public static final int et_edit_sign = R.id.et_edit_sign;
 
         @IdRes
-        public static final int et_feedback_contact = 0x7f0c02f2;
+        public static final int et_feedback_contact = R.id.et_feedback_contact;
 
         @IdRes
-        public static final int et_feedback_desc = 0x7f0c02f3;
+        public static final int et_feedback_desc = R.id.et_feedback_desc;
 
         @IdRes
-        public static final int et_identify_id = 0x7f0c02f4;
+        public static final int et_identify_id = R.id.et_identify_id;
 
         @IdRes
-        public static final int et_identify_name = 0x7f0c02f5;
+        public static final int et_identify_name = R.id.et_identify_name;
 
         @IdRes
-        public static final int et_withdraw_account_name = 0x7f0c02f6;
+        public static final int et_withdraw_account_name = R.id.et_withdraw_account_name;
 
         @IdRes
-        public static final int et_withdraw_account_zfb = 0x7f0c02f7;
+        public static final int et_withdraw_account_zfb = R.id.et_withdraw_account_zfb;
 
         @IdRes
-        public static final int fl_identify_back = 0x7f0c02f8;
+        public static final int fl_identify_back = R.id.fl_identify_back;
 
         @IdRes
-        public static final int fl_identify_face = 0x7f0c02f9;
+        public static final int fl_identify_face = R.id.fl_identify_face;
 
         @IdRes
-        public static final int fl_identify_hand = 0x7f0c02fa;
+        public static final int fl_identify_hand = R.id.fl_identify_hand;
 
         @IdRes
-        public static final int fram_album_list = 0x7f0c02fb;
+        public static final int fram_album_list = R.id.fram_album_list;
 
         @IdRes
-        public static final int ib_share_friends = 0x7f0c02fc;
+        public static final int ib_share_friends = R.id.ib_share_friends;
 
         @IdRes
-        public static final int ib_share_qq = 0x7f0c02fd;
+        public static final int ib_share_qq = R.id.ib_share_qq;
 
         @IdRes
-        public static final int ib_share_refresh = 0x7f0c02fe;
+        public static final int ib_share_refresh = R.id.ib_share_refresh;
 
         @IdRes
-        public static final int ib_share_wx = 0x7f0c02ff;
+        public static final int ib_share_wx = R.id.ib_share_wx;
 
         @IdRes
-        public static final int item_become_expert_height = 0x7f0c0300;
+        public static final int item_become_expert_height = R.id.item_become_expert_height;
 
         @IdRes
-        public static final int item_become_expert_hometown = 0x7f0c0301;
+        public static final int item_become_expert_hometown = R.id.item_become_expert_hometown;
 
         @IdRes
-        public static final int item_become_expert_sign = 0x7f0c0302;
+        public static final int item_become_expert_sign = R.id.item_become_expert_sign;
 
         @IdRes
-        public static final int item_disturb_time_set = 0x7f0c0303;
+        public static final int item_disturb_time_set = R.id.item_disturb_time_set;
 
         @IdRes
-        public static final int item_disturb_time_switch = 0x7f0c0304;
+        public static final int item_disturb_time_switch = R.id.item_disturb_time_switch;
 
         @IdRes
-        public static final int item_disturb_voice_switch = 0x7f0c0305;
+        public static final int item_disturb_voice_switch = R.id.item_disturb_voice_switch;
 
         @IdRes
-        public static final int item_mine_edit_avatar = 0x7f0c0306;
+        public static final int item_mine_edit_avatar = R.id.item_mine_edit_avatar;
 
         @IdRes
-        public static final int item_mine_edit_birthday = 0x7f0c0307;
+        public static final int item_mine_edit_birthday = R.id.item_mine_edit_birthday;
 
         @IdRes
-        public static final int item_mine_edit_height = 0x7f0c0308;
+        public static final int item_mine_edit_height = R.id.item_mine_edit_height;
 
         @IdRes
-        public static final int item_mine_edit_hometown = 0x7f0c0309;
+        public static final int item_mine_edit_hometown = R.id.item_mine_edit_hometown;
 
         @IdRes
-        public static final int item_mine_edit_nickname = 0x7f0c030a;
+        public static final int item_mine_edit_nickname = R.id.item_mine_edit_nickname;
 
         @IdRes
-        public static final int item_mine_edit_school = 0x7f0c030b;
+        public static final int item_mine_edit_school = R.id.item_mine_edit_school;
 
         @IdRes
-        public static final int item_mine_edit_sign = 0x7f0c030c;
+        public static final int item_mine_edit_sign = R.id.item_mine_edit_sign;
 
         @IdRes
-        public static final int item_mine_edit_skill = 0x7f0c030d;
+        public static final int item_mine_edit_skill = R.id.item_mine_edit_skill;
 
         @IdRes
-        public static final int iv_avatar = 0x7f0c030e;
+        public static final int iv_avatar = R.id.iv_avatar;
 
         @IdRes
-        public static final int iv_avater_corona = 0x7f0c030f;
+        public static final int iv_avater_corona = R.id.iv_avater_corona;
 
         @IdRes
-        public static final int iv_back = 0x7f0c0310;
+        public static final int iv_back = R.id.iv_back;
 
         @IdRes
-        public static final int iv_certify_back = 0x7f0c0311;
+        public static final int iv_certify_back = R.id.iv_certify_back;
 
         @IdRes
-        public static final int iv_delete_album = 0x7f0c0312;
+        public static final int iv_delete_album = R.id.iv_delete_album;
 
         @IdRes
-        public static final int iv_identify_back = 0x7f0c0313;
+        public static final int iv_identify_back = R.id.iv_identify_back;
 
         @IdRes
-        public static final int iv_identify_example = 0x7f0c0314;
+        public static final int iv_identify_example = R.id.iv_identify_example;
 
         @IdRes
-        public static final int iv_identify_face = 0x7f0c0315;
+        public static final int iv_identify_face = R.id.iv_identify_face;
 
         @IdRes
-        public static final int iv_identify_hand = 0x7f0c0316;
+        public static final int iv_identify_hand = R.id.iv_identify_hand;
 
         @IdRes
-        public static final int iv_item_feedback_delete1 = 0x7f0c0317;
+        public static final int iv_item_feedback_delete1 = R.id.iv_item_feedback_delete1;
 
         @IdRes
-        public static final int iv_item_feedback_delete2 = 0x7f0c0318;
+        public static final int iv_item_feedback_delete2 = R.id.iv_item_feedback_delete2;
 
         @IdRes
-        public static final int iv_item_feedback_delete3 = 0x7f0c0319;
+        public static final int iv_item_feedback_delete3 = R.id.iv_item_feedback_delete3;
 
         @IdRes
-        public static final int iv_item_feedback_photo1 = 0x7f0c031a;
+        public static final int iv_item_feedback_photo1 = R.id.iv_item_feedback_photo1;
 
         @IdRes
-        public static final int iv_item_feedback_photo2 = 0x7f0c031b;
+        public static final int iv_item_feedback_photo2 = R.id.iv_item_feedback_photo2;
 
         @IdRes
-        public static final int iv_item_feedback_photo3 = 0x7f0c031c;
+        public static final int iv_item_feedback_photo3 = R.id.iv_item_feedback_photo3;
 
         @IdRes
-        public static final int iv_qr_code = 0x7f0c031d;
+        public static final int iv_qr_code = R.id.iv_qr_code;
 
         @IdRes
-        public static final int iv_vip_avater = 0x7f0c031e;
+        public static final int iv_vip_avater = R.id.iv_vip_avater;
 
         @IdRes
-        public static final int iv_wallet_empty = 0x7f0c031f;
+        public static final int iv_wallet_empty = R.id.iv_wallet_empty;
 
         @IdRes
-        public static final int iv_wallpaper = 0x7f0c0320;
+        public static final int iv_wallpaper = R.id.iv_wallpaper;
 
         @IdRes
-        public static final int ll_audio_preview = 0x7f0c0321;
+        public static final int ll_audio_preview = R.id.ll_audio_preview;
 
         @IdRes
-        public static final int recycler_expert_photo = 0x7f0c0322;
+        public static final int recycler_expert_photo = R.id.recycler_expert_photo;
 
         @IdRes
-        public static final int rv_certify_skill = 0x7f0c0323;
+        public static final int rv_certify_skill = R.id.rv_certify_skill;
 
         @IdRes
-        public static final int tollbar = 0x7f0c0324;
+        public static final int tollbar = R.id.tollbar;
 
         @IdRes
-        public static final int toolbar = 0x7f0c0325;
+        public static final int toolbar = R.id.toolbar;
 
         @IdRes
-        public static final int tv_advance = 0x7f0c0326;
+        public static final int tv_advance = R.id.tv_advance;
 
         @IdRes
-        public static final int tv_audio = 0x7f0c0327;
+        public static final int tv_audio = R.id.tv_audio;
 
         @IdRes
-        public static final int tv_b = 0x7f0c0328;
+        public static final int tv_b = R.id.tv_b;
 
         @IdRes
-        public static final int tv_credit_level_current = 0x7f0c0329;
+        public static final int tv_credit_level_current = R.id.tv_credit_level_current;
 
         @IdRes
-        public static final int tv_credit_level_target = 0x7f0c032a;
+        public static final int tv_credit_level_target = R.id.tv_credit_level_target;
 
         @IdRes
-        public static final int tv_credit_profit_current = 0x7f0c032b;
+        public static final int tv_credit_profit_current = R.id.tv_credit_profit_current;
 
         @IdRes
-        public static final int tv_credit_profit_target = 0x7f0c032c;
+        public static final int tv_credit_profit_target = R.id.tv_credit_profit_target;
 
         @IdRes
-        public static final int tv_credit_progress = 0x7f0c032d;
+        public static final int tv_credit_progress = R.id.tv_credit_progress;
 
         @IdRes
-        public static final int tv_feedback_desc = 0x7f0c032e;
+        public static final int tv_feedback_desc = R.id.tv_feedback_desc;
 
         @IdRes
-        public static final int tv_feedback_photo_num = 0x7f0c032f;
+        public static final int tv_feedback_photo_num = R.id.tv_feedback_photo_num;
 
         @IdRes
-        public static final int tv_feedback_service = 0x7f0c0330;
+        public static final int tv_feedback_service = R.id.tv_feedback_service;
 
         @IdRes
-        public static final int tv_invite_profit_friends_num = 0x7f0c0331;
+        public static final int tv_invite_profit_friends_num = R.id.tv_invite_profit_friends_num;
 
         @IdRes
-        public static final int tv_invite_profit_income = 0x7f0c0332;
+        public static final int tv_invite_profit_income = R.id.tv_invite_profit_income;
 
         @IdRes
-        public static final int tv_is_certify = 0x7f0c0333;
+        public static final int tv_is_certify = R.id.tv_is_certify;
 
         @IdRes
-        public static final int tv_mine_certify_job = 0x7f0c0334;
+        public static final int tv_mine_certify_job = R.id.tv_mine_certify_job;
 
         @IdRes
-        public static final int tv_mine_my_job = 0x7f0c0335;
+        public static final int tv_mine_my_job = R.id.tv_mine_my_job;
 
         @IdRes
-        public static final int tv_nickname = 0x7f0c0336;
+        public static final int tv_nickname = R.id.tv_nickname;
 
         @IdRes
-        public static final int tv_occupation = 0x7f0c0337;
+        public static final int tv_occupation = R.id.tv_occupation;
 
         @IdRes
-        public static final int tv_open_vip_30 = 0x7f0c0338;
+        public static final int tv_open_vip_30 = R.id.tv_open_vip_30;
 
         @IdRes
-        public static final int tv_open_vip_360 = 0x7f0c0339;
+        public static final int tv_open_vip_360 = R.id.tv_open_vip_360;
 
         @IdRes
-        public static final int tv_open_vip_60 = 0x7f0c033a;
+        public static final int tv_open_vip_60 = R.id.tv_open_vip_60;
 
         @IdRes
-        public static final int tv_recharge_choose = 0x7f0c033b;
+        public static final int tv_recharge_choose = R.id.tv_recharge_choose;
 
         @IdRes
-        public static final int tv_recharge_diamond_deduction = 0x7f0c033c;
+        public static final int tv_recharge_diamond_deduction = R.id.tv_recharge_diamond_deduction;
 
         @IdRes
-        public static final int tv_show = 0x7f0c033d;
+        public static final int tv_show = R.id.tv_show;
 
         @IdRes
-        public static final int tv_skill_introduce = 0x7f0c033e;
+        public static final int tv_skill_introduce = R.id.tv_skill_introduce;
 
         @IdRes
-        public static final int tv_title_job = 0x7f0c033f;
+        public static final int tv_title_job = R.id.tv_title_job;
 
         @IdRes
-        public static final int tv_toolbar_center = 0x7f0c0340;
+        public static final int tv_toolbar_center = R.id.tv_toolbar_center;
 
         @IdRes
-        public static final int tv_vip_nickname = 0x7f0c0341;
+        public static final int tv_vip_nickname = R.id.tv_vip_nickname;
 
         @IdRes
-        public static final int tv_wallet_diamond = 0x7f0c0342;
+        public static final int tv_wallet_diamond = R.id.tv_wallet_diamond;
 
         @IdRes
-        public static final int tv_wallet_youbi = 0x7f0c0343;
+        public static final int tv_wallet_youbi = R.id.tv_wallet_youbi;
 
         @IdRes
-        public static final int tv_withdraw_detail_amount = 0x7f0c0344;
+        public static final int tv_withdraw_detail_amount = R.id.tv_withdraw_detail_amount;
 
         @IdRes
-        public static final int tv_wx = 0x7f0c0345;
+        public static final int tv_wx = R.id.tv_wx;
 
         @IdRes
-        public static final int vp_preview = 0x7f0c0346;
+        public static final int vp_preview = R.id.vp_preview;
 
         /**
-         * Ids that the short-video and voice introduction screens bind, in name order from
-         * 0x7f0c0347.
+         * Ids that the short-video and voice introduction screens bind, read from R.id.
          */
         @IdRes
-        public static final int av_load_video_player = 0x7f0c0347;
+        public static final int av_load_video_player = R.id.av_load_video_player;
 
         @IdRes
-        public static final int btn_audio_record_audition = 0x7f0c0348;
+        public static final int btn_audio_record_audition = R.id.btn_audio_record_audition;
 
         @IdRes
-        public static final int btn_audio_record_done = 0x7f0c0349;
+        public static final int btn_audio_record_done = R.id.btn_audio_record_done;
 
         @IdRes
-        public static final int btn_audio_record_play = 0x7f0c034a;
+        public static final int btn_audio_record_play = R.id.btn_audio_record_play;
 
         @IdRes
-        public static final int btn_audio_record_rerecord = 0x7f0c034b;
+        public static final int btn_audio_record_rerecord = R.id.btn_audio_record_rerecord;
 
         @IdRes
-        public static final int btn_audio_record_restart = 0x7f0c034c;
+        public static final int btn_audio_record_restart = R.id.btn_audio_record_restart;
 
         @IdRes
-        public static final int btn_edit = 0x7f0c034d;
+        public static final int btn_edit = R.id.btn_edit;
 
         @IdRes
-        public static final int btn_start = 0x7f0c034e;
+        public static final int btn_start = R.id.btn_start;
 
         @IdRes
-        public static final int btn_upload = 0x7f0c034f;
+        public static final int btn_upload = R.id.btn_upload;
 
         @IdRes
-        public static final int btn_video_play = 0x7f0c0350;
+        public static final int btn_video_play = R.id.btn_video_play;
 
         @IdRes
-        public static final int btn_video_state = 0x7f0c0351;
+        public static final int btn_video_state = R.id.btn_video_state;
 
         @IdRes
-        public static final int btn_video_state_finish_cover = 0x7f0c0352;
+        public static final int btn_video_state_finish_cover = R.id.btn_video_state_finish_cover;
 
         @IdRes
-        public static final int btn_video_state_finish_record = 0x7f0c0353;
+        public static final int btn_video_state_finish_record = R.id.btn_video_state_finish_record;
 
         @IdRes
-        public static final int circle_progress = 0x7f0c0354;
+        public static final int circle_progress = R.id.circle_progress;
 
         @IdRes
-        public static final int iv_big_show = 0x7f0c0355;
+        public static final int iv_big_show = R.id.iv_big_show;
 
         @IdRes
-        public static final int iv_isplay = 0x7f0c0356;
+        public static final int iv_isplay = R.id.iv_isplay;
 
         @IdRes
-        public static final int iv_tip = 0x7f0c0357;
+        public static final int iv_tip = R.id.iv_tip;
 
         @IdRes
-        public static final int iv_video_cover = 0x7f0c0358;
+        public static final int iv_video_cover = R.id.iv_video_cover;
 
         @IdRes
-        public static final int iv_video_play = 0x7f0c0359;
+        public static final int iv_video_play = R.id.iv_video_play;
 
         @IdRes
-        public static final int iv_video_play_cover = 0x7f0c035a;
+        public static final int iv_video_play_cover = R.id.iv_video_play_cover;
 
         @IdRes
-        public static final int iv_video_praise = 0x7f0c035b;
+        public static final int iv_video_praise = R.id.iv_video_praise;
 
         @IdRes
-        public static final int iv_video_profile_praise = 0x7f0c035c;
+        public static final int iv_video_profile_praise = R.id.iv_video_profile_praise;
 
         @IdRes
-        public static final int iv_video_profile_voice = 0x7f0c035d;
+        public static final int iv_video_profile_voice = R.id.iv_video_profile_voice;
 
         @IdRes
-        public static final int iv_video_state_back = 0x7f0c035e;
+        public static final int iv_video_state_back = R.id.iv_video_state_back;
 
         @IdRes
-        public static final int iv_video_state_cover = 0x7f0c035f;
+        public static final int iv_video_state_cover = R.id.iv_video_state_cover;
 
         @IdRes
-        public static final int iv_video_state_finish_cover = 0x7f0c0360;
+        public static final int iv_video_state_finish_cover = R.id.iv_video_state_finish_cover;
 
         @IdRes
-        public static final int iv_video_state_finish_play = 0x7f0c0361;
+        public static final int iv_video_state_finish_play = R.id.iv_video_state_finish_play;
 
         @IdRes
-        public static final int iv_video_state_play = 0x7f0c0362;
+        public static final int iv_video_state_play = R.id.iv_video_state_play;
 
         @IdRes
-        public static final int iv_volume = 0x7f0c0363;
+        public static final int iv_volume = R.id.iv_volume;
 
         @IdRes
-        public static final int ll_audition = 0x7f0c0364;
+        public static final int ll_audition = R.id.ll_audition;
 
         @IdRes
-        public static final int ll_call_action_view = 0x7f0c0365;
+        public static final int ll_call_action_view = R.id.ll_call_action_view;
 
         @IdRes
-        public static final int loading_layout = 0x7f0c0366;
+        public static final int loading_layout = R.id.loading_layout;
 
         @IdRes
-        public static final int pb = 0x7f0c0367;
+        public static final int pb = R.id.pb;
 
         @IdRes
-        public static final int rl_video_list_add_video = 0x7f0c0368;
+        public static final int rl_video_list_add_video = R.id.rl_video_list_add_video;
 
         @IdRes
-        public static final int rl_volume = 0x7f0c0369;
+        public static final int rl_volume = R.id.rl_volume;
 
         @IdRes
-        public static final int spb = 0x7f0c036a;
+        public static final int spb = R.id.spb;
 
         @IdRes
-        public static final int tv_doc = 0x7f0c036b;
+        public static final int tv_doc = R.id.tv_doc;
 
         @IdRes
-        public static final int tv_progress_time = 0x7f0c036c;
+        public static final int tv_progress_time = R.id.tv_progress_time;
 
         @IdRes
-        public static final int tv_tip = 0x7f0c036d;
+        public static final int tv_tip = R.id.tv_tip;
 
         @IdRes
-        public static final int tv_total_time = 0x7f0c036e;
+        public static final int tv_total_time = R.id.tv_total_time;
 
         @IdRes
-        public static final int tv_video_praise = 0x7f0c036f;
+        public static final int tv_video_praise = R.id.tv_video_praise;
 
         @IdRes
-        public static final int tv_video_profile_list = 0x7f0c0370;
+        public static final int tv_video_profile_list = R.id.tv_video_profile_list;
 
         @IdRes
-        public static final int tv_video_profile_praise = 0x7f0c0371;
+        public static final int tv_video_profile_praise = R.id.tv_video_profile_praise;
 
         @IdRes
-        public static final int tv_video_state_detail = 0x7f0c0372;
+        public static final int tv_video_state_detail = R.id.tv_video_state_detail;
 
         @IdRes
-        public static final int tv_video_state_title = 0x7f0c0373;
+        public static final int tv_video_state_title = R.id.tv_video_state_title;
 
         @IdRes
-        public static final int viewpager_video_horizontial = 0x7f0c0374;
+        public static final int viewpager_video_horizontial = R.id.viewpager_video_horizontial;
 
         @IdRes
-        public static final int viewpager_video_play = 0x7f0c0375;
+        public static final int viewpager_video_play = R.id.viewpager_video_play;
 
     }
     /**

@@ -2265,73 +2265,73 @@ public final class R2 {
         // The ids that the annotations of the call screens name (the layouts carry the ids
         // their _ViewBinding classes look up).
         @IdRes
-        public static final int btn_chat_report = 2131493601;
+        public static final int btn_chat_report = R.id.btn_chat_report;
 
         @IdRes
-        public static final int btn_video_chat_recharge = 2131493602;
+        public static final int btn_video_chat_recharge = R.id.btn_video_chat_recharge;
 
         @IdRes
-        public static final int btn_video_handup = 2131493603;
+        public static final int btn_video_handup = R.id.btn_video_handup;
 
         @IdRes
-        public static final int btn_video_handup_problem = 2131493604;
+        public static final int btn_video_handup_problem = R.id.btn_video_handup_problem;
 
         @IdRes
-        public static final int connecting_view = 2131493605;
+        public static final int connecting_view = R.id.connecting_view;
 
         @IdRes
-        public static final int fl_gift_container = 2131493606;
+        public static final int fl_gift_container = R.id.fl_gift_container;
 
         @IdRes
-        public static final int iv_meet_problem_head = 2131493607;
+        public static final int iv_meet_problem_head = R.id.iv_meet_problem_head;
 
         @IdRes
-        public static final int iv_video_handup_dismiss = 2131493608;
+        public static final int iv_video_handup_dismiss = R.id.iv_video_handup_dismiss;
 
         @IdRes
-        public static final int iv_video_handup_head = 2131493609;
+        public static final int iv_video_handup_head = R.id.iv_video_handup_head;
 
         @IdRes
-        public static final int iv_voice_change = 2131493610;
+        public static final int iv_voice_change = R.id.iv_voice_change;
 
         @IdRes
-        public static final int ll_action_video_chat = 2131493611;
+        public static final int ll_action_video_chat = R.id.ll_action_video_chat;
 
         @IdRes
-        public static final int ll_video_chat_insufficient = 2131493612;
+        public static final int ll_video_chat_insufficient = R.id.ll_video_chat_insufficient;
 
         @IdRes
-        public static final int mt_marquee_view = 2131493613;
+        public static final int mt_marquee_view = R.id.mt_marquee_view;
 
         @IdRes
-        public static final int remote_video_view_container = 2131493614;
+        public static final int remote_video_view_container = R.id.remote_video_view_container;
 
         @IdRes
-        public static final int rl_center = 2131493615;
+        public static final int rl_center = R.id.rl_center;
 
         @IdRes
-        public static final int rl_video_chat_mask = 2131493616;
+        public static final int rl_video_chat_mask = R.id.rl_video_chat_mask;
 
         @IdRes
-        public static final int small_surface_container = 2131493617;
+        public static final int small_surface_container = R.id.small_surface_container;
 
         @IdRes
-        public static final int small_surface_view_bg = 2131493618;
+        public static final int small_surface_view_bg = R.id.small_surface_view_bg;
 
         @IdRes
-        public static final int surface_container = 2131493619;
+        public static final int surface_container = R.id.surface_container;
 
         @IdRes
-        public static final int tv_gift_msg = 2131493620;
+        public static final int tv_gift_msg = R.id.tv_gift_msg;
 
         @IdRes
-        public static final int video_chat_background = 2131493621;
+        public static final int video_chat_background = R.id.video_chat_background;
 
         @IdRes
-        public static final int view_coupon_bg = 2131493622;
+        public static final int view_coupon_bg = R.id.view_coupon_bg;
 
         @IdRes
-        public static final int view_earn_widget = 2131493623;
+        public static final int view_earn_widget = R.id.view_earn_widget;
 
     };
 

@@ -2074,13 +2074,13 @@ public final class R2 {
         @IdRes public static final int year = 2131493634;
         // The ids that VoiceChattingActivity's annotations name (its layout carries the ids that
         // VoiceChattingActivity_ViewBinding looks up).
-        @IdRes public static final int earn_widget = 2131493635;
-        @IdRes public static final int frame_voice_chatting_gift = 2131493636;
-        @IdRes public static final int marquee_text = 2131493637;
-        @IdRes public static final int rl_voice_chatting_root = 2131493638;
-        @IdRes public static final int tv_coupon = 2131493639;
-        @IdRes public static final int tv_voice_chatting_message = 2131493640;
-        @IdRes public static final int view_coupon_bg = 2131493641;
+        @IdRes public static final int earn_widget = R.id.earn_widget;
+        @IdRes public static final int frame_voice_chatting_gift = R.id.frame_voice_chatting_gift;
+        @IdRes public static final int marquee_text = R.id.marquee_text;
+        @IdRes public static final int rl_voice_chatting_root = R.id.rl_voice_chatting_root;
+        @IdRes public static final int tv_coupon = R.id.tv_coupon;
+        @IdRes public static final int tv_voice_chatting_message = R.id.tv_voice_chatting_message;
+        @IdRes public static final int view_coupon_bg = R.id.view_coupon_bg;
   }
 
     public static final class drawable {
