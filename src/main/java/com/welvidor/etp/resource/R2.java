@@ -3246,216 +3246,216 @@ public final class R2 {
     /**
      * The nested class names follow the Android resource type names, so each reference reads as
      * R2.drawable.name and shows its type at the call site. Every drawable ID here shares the
-     * upper half 0x7f07, and the low 16 bits run from 0x02a6 to 0x02e8. That is 0x42 steps, or 67
+     * upper half 0x7f09, and the low 16 bits run from 0x02a6 to 0x02e8. That is 0x42 steps, or 67
      * names, each one higher than the name before it in sorted order.
      */
 
         @DrawableRes
-        public static final int res_icon_voice = 0x7f0702a6;
+        public static final int res_icon_voice = 0x7f0902a6;
 
         @DrawableRes
-        public static final int res_icon_voice_black = 0x7f0702a7;
+        public static final int res_icon_voice_black = 0x7f0902a7;
 
         @DrawableRes
-        public static final int res_pb_background = 0x7f0702a8;
+        public static final int res_pb_background = 0x7f0902a8;
 
         @DrawableRes
-        public static final int res_pb_progress = 0x7f0702a9;
+        public static final int res_pb_progress = 0x7f0902a9;
 
         @DrawableRes
-        public static final int res_volume_bg_gray = 0x7f0702aa;
+        public static final int res_volume_bg_gray = 0x7f0902aa;
 
         @DrawableRes
-        public static final int res_volume_bg_white = 0x7f0702ab;
+        public static final int res_volume_bg_white = 0x7f0902ab;
 
         /**
-         * res_volume_icon_1 through res_volume_icon_8 are consecutive, 0x7f0702ac to 0x7f0702b3,
+         * res_volume_icon_1 through res_volume_icon_8 are consecutive, 0x7f0902ac to 0x7f0902b3,
          * only because the low 16 bits rise by one per name in sorted order. A resource whose name
          * sorts between two of these would shift every later number. Nothing here keeps one icon's
          * ID equal to another's plus an offset, so treat each ID as an opaque whole value.
          */
         @DrawableRes
-        public static final int res_volume_icon_1 = 0x7f0702ac;
+        public static final int res_volume_icon_1 = 0x7f0902ac;
 
         @DrawableRes
-        public static final int res_volume_icon_2 = 0x7f0702ad;
+        public static final int res_volume_icon_2 = 0x7f0902ad;
 
         @DrawableRes
-        public static final int res_volume_icon_3 = 0x7f0702ae;
+        public static final int res_volume_icon_3 = 0x7f0902ae;
 
         @DrawableRes
-        public static final int res_volume_icon_4 = 0x7f0702af;
+        public static final int res_volume_icon_4 = 0x7f0902af;
 
         @DrawableRes
-        public static final int res_volume_icon_5 = 0x7f0702b0;
+        public static final int res_volume_icon_5 = 0x7f0902b0;
 
         @DrawableRes
-        public static final int res_volume_icon_6 = 0x7f0702b1;
+        public static final int res_volume_icon_6 = 0x7f0902b1;
 
         @DrawableRes
-        public static final int res_volume_icon_7 = 0x7f0702b2;
+        public static final int res_volume_icon_7 = 0x7f0902b2;
 
         @DrawableRes
-        public static final int res_volume_icon_8 = 0x7f0702b3;
+        public static final int res_volume_icon_8 = 0x7f0902b3;
 
         @DrawableRes
-        public static final int ring_history = 0x7f0702b4;
+        public static final int ring_history = 0x7f0902b4;
 
         @DrawableRes
-        public static final int rl_mine_idcard = 0x7f0702b5;
+        public static final int rl_mine_idcard = 0x7f0902b5;
 
         @DrawableRes
-        public static final int rl_mine_job_certify = 0x7f0702b6;
+        public static final int rl_mine_job_certify = 0x7f0902b6;
 
         @DrawableRes
-        public static final int sample_footer_loading = 0x7f0702b7;
+        public static final int sample_footer_loading = 0x7f0902b7;
 
         @DrawableRes
-        public static final int sample_footer_loading_progress = 0x7f0702b8;
+        public static final int sample_footer_loading_progress = 0x7f0902b8;
 
         @DrawableRes
-        public static final int selector_main_tab_match = 0x7f0702b9;
+        public static final int selector_main_tab_match = 0x7f0902b9;
 
         @DrawableRes
-        public static final int selector_main_tab_message = 0x7f0702ba;
+        public static final int selector_main_tab_message = 0x7f0902ba;
 
         @DrawableRes
-        public static final int selector_main_tab_mine = 0x7f0702bb;
+        public static final int selector_main_tab_mine = 0x7f0902bb;
 
         @DrawableRes
-        public static final int selector_main_tab_recommend = 0x7f0702bc;
+        public static final int selector_main_tab_recommend = 0x7f0902bc;
 
         @DrawableRes
-        public static final int selector_pickerview_btn = 0x7f0702bd;
+        public static final int selector_pickerview_btn = 0x7f0902bd;
 
         @DrawableRes
-        public static final int selector_tab_invite_friends = 0x7f0702be;
+        public static final int selector_tab_invite_friends = 0x7f0902be;
 
         @DrawableRes
-        public static final int stroke_history = 0x7f0702bf;
+        public static final int stroke_history = 0x7f0902bf;
 
         @DrawableRes
-        public static final int task_bg_bottom = 0x7f0702c0;
+        public static final int task_bg_bottom = 0x7f0902c0;
 
         @DrawableRes
-        public static final int task_icon_list = 0x7f0702c1;
+        public static final int task_icon_list = 0x7f0902c1;
 
         @DrawableRes
-        public static final int task_icon_title = 0x7f0702c2;
+        public static final int task_icon_title = 0x7f0902c2;
 
         @DrawableRes
-        public static final int toolbar_icon_back_black = 0x7f0702c3;
+        public static final int toolbar_icon_back_black = 0x7f0902c3;
 
         @DrawableRes
-        public static final int toolbar_icon_back_white = 0x7f0702c4;
+        public static final int toolbar_icon_back_white = 0x7f0902c4;
 
         @DrawableRes
-        public static final int toolbar_icon_back_with_bg = 0x7f0702c5;
+        public static final int toolbar_icon_back_with_bg = 0x7f0902c5;
 
         @DrawableRes
-        public static final int toolbar_icon_clear = 0x7f0702c6;
+        public static final int toolbar_icon_clear = 0x7f0902c6;
 
         @DrawableRes
-        public static final int toolbar_icon_edit_black = 0x7f0702c7;
+        public static final int toolbar_icon_edit_black = 0x7f0902c7;
 
         @DrawableRes
-        public static final int toolbar_icon_edit_white = 0x7f0702c8;
+        public static final int toolbar_icon_edit_white = 0x7f0902c8;
 
         @DrawableRes
-        public static final int toolbar_icon_message = 0x7f0702c9;
+        public static final int toolbar_icon_message = 0x7f0902c9;
 
         @DrawableRes
-        public static final int toolbar_icon_more_black = 0x7f0702ca;
+        public static final int toolbar_icon_more_black = 0x7f0902ca;
 
         @DrawableRes
-        public static final int toolbar_icon_more_white = 0x7f0702cb;
+        public static final int toolbar_icon_more_white = 0x7f0902cb;
 
         @DrawableRes
-        public static final int toolbar_icon_profile = 0x7f0702cc;
+        public static final int toolbar_icon_profile = 0x7f0902cc;
 
         @DrawableRes
-        public static final int tooltip_frame_dark = 0x7f0702cd;
+        public static final int tooltip_frame_dark = 0x7f0902cd;
 
         @DrawableRes
-        public static final int tooltip_frame_light = 0x7f0702ce;
+        public static final int tooltip_frame_light = 0x7f0902ce;
 
         @DrawableRes
-        public static final int trans_view_bag = 0x7f0702cf;
+        public static final int trans_view_bag = 0x7f0902cf;
 
         @DrawableRes
-        public static final int tv_judge_tag = 0x7f0702d0;
+        public static final int tv_judge_tag = 0x7f0902d0;
 
         @DrawableRes
-        public static final int tv_mine_iscertify = 0x7f0702d1;
+        public static final int tv_mine_iscertify = 0x7f0902d1;
 
         @DrawableRes
-        public static final int tv_video_invite = 0x7f0702d2;
+        public static final int tv_video_invite = 0x7f0902d2;
 
         @DrawableRes
-        public static final int ucrop_ic_angle = 0x7f0702d3;
+        public static final int ucrop_ic_angle = 0x7f0902d3;
 
         @DrawableRes
-        public static final int ucrop_ic_crop = 0x7f0702d4;
+        public static final int ucrop_ic_crop = 0x7f0902d4;
 
         @DrawableRes
-        public static final int ucrop_ic_cross = 0x7f0702d5;
+        public static final int ucrop_ic_cross = 0x7f0902d5;
 
         @DrawableRes
-        public static final int ucrop_ic_done = 0x7f0702d6;
+        public static final int ucrop_ic_done = 0x7f0902d6;
 
         @DrawableRes
-        public static final int ucrop_ic_next = 0x7f0702d7;
+        public static final int ucrop_ic_next = 0x7f0902d7;
 
         @DrawableRes
-        public static final int ucrop_ic_reset = 0x7f0702d8;
+        public static final int ucrop_ic_reset = 0x7f0902d8;
 
         @DrawableRes
-        public static final int ucrop_ic_rotate = 0x7f0702d9;
+        public static final int ucrop_ic_rotate = 0x7f0902d9;
 
         @DrawableRes
-        public static final int ucrop_ic_scale = 0x7f0702da;
+        public static final int ucrop_ic_scale = 0x7f0902da;
 
         @DrawableRes
-        public static final int ucrop_shadow_upside = 0x7f0702db;
+        public static final int ucrop_shadow_upside = 0x7f0902db;
 
         @DrawableRes
-        public static final int ucrop_vector_ic_crop = 0x7f0702dc;
+        public static final int ucrop_vector_ic_crop = 0x7f0902dc;
 
         @DrawableRes
-        public static final int ucrop_vector_loader = 0x7f0702dd;
+        public static final int ucrop_vector_loader = 0x7f0902dd;
 
         @DrawableRes
-        public static final int ucrop_vector_loader_animated = 0x7f0702de;
+        public static final int ucrop_vector_loader_animated = 0x7f0902de;
 
         @DrawableRes
-        public static final int umeng_push_notification_default_large_icon = 0x7f0702df;
+        public static final int umeng_push_notification_default_large_icon = 0x7f0902df;
 
         @DrawableRes
-        public static final int umeng_push_notification_default_small_icon = 0x7f0702e0;
+        public static final int umeng_push_notification_default_small_icon = 0x7f0902e0;
 
         @DrawableRes
-        public static final int video_bg_chat_mine = 0x7f0702e1;
+        public static final int video_bg_chat_mine = 0x7f0902e1;
 
         @DrawableRes
-        public static final int video_dialog_head = 0x7f0702e2;
+        public static final int video_dialog_head = 0x7f0902e2;
 
         @DrawableRes
-        public static final int video_list_btn_praise = 0x7f0702e3;
+        public static final int video_list_btn_praise = 0x7f0902e3;
 
         @DrawableRes
-        public static final int video_list_btn_praise_off = 0x7f0702e4;
+        public static final int video_list_btn_praise_off = 0x7f0902e4;
 
         @DrawableRes
-        public static final int video_list_btn_praise_on = 0x7f0702e5;
+        public static final int video_list_btn_praise_on = 0x7f0902e5;
 
         @DrawableRes
-        public static final int video_list_icon_item_add = 0x7f0702e6;
+        public static final int video_list_icon_item_add = 0x7f0902e6;
 
         @DrawableRes
-        public static final int video_record_icon_arrow = 0x7f0702e7;
+        public static final int video_record_icon_arrow = 0x7f0902e7;
 
         @DrawableRes
-        public static final int video_state_demo_icon = 0x7f0702e8;
+        public static final int video_state_demo_icon = 0x7f0902e8;
     }
     /**
      * Dimension IDs all share the upper half 0x7f06, and the entries shown rise by one per name.
