@@ -101,7 +101,10 @@ public class AlbumListAdapter extends RecyclerView.Adapter<AlbumListAdapter.MyVi
     }
 
     public void removeAlbum(int position) {
-        notifyItemRangeRemoved(position, getItemCount());
+        // position is the adapter's, which counts the add tile; later cells shift up one.
+        albumList.remove(position - 1);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, getItemCount() - position);
     }
 
 
