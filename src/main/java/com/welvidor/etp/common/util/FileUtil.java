@@ -4,7 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -94,6 +96,16 @@ public class FileUtil {
         }
         String time = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
         return new File(dir, type.name() + "_" + time + ".jpg");
+    }
+
+    /**
+     * The Uri by which another app (the camera, the crop screen) may write the file: from 7.0 a
+     * file: Uri may not leave the app, so there it is the app's FileProvider's content: Uri.
+     */
+    public static Uri getShareUri(Context context, File file) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file)
+                : Uri.fromFile(file);
     }
 
     /**

@@ -276,9 +276,10 @@ public class ChatActivity extends MvpBaseActivity<SysMsgPresenter> implements Gi
             if (tempFile != null) {
                 fileUri = Uri.fromFile(tempFile);
             }
-            // The camera writes to fileUri, and onActivityResult reads the photo back from that
-            // same path.
-            intent_photo.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
+            // The camera writes to fileUri's file, and onActivityResult reads the photo back from
+            // that same path.
+            intent_photo.putExtra(MediaStore.EXTRA_OUTPUT,
+                    fileUri == null ? null : FileUtil.getShareUri(this, new File(fileUri.getPath())));
             startActivityForResult(intent_photo, CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }

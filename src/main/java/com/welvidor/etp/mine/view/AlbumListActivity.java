@@ -21,6 +21,7 @@ import com.dmcbig.mediapicker.entity.Media;
 import com.dmcbig.mediapicker.view.activity.PickerActivity;
 import com.welvidor.etp.common.util.CompressorAlbumsUtil;
 import com.welvidor.etp.common.util.EtpPath;
+import com.welvidor.etp.common.util.FileUtil;
 import com.welvidor.etp.common.util.ToastUtil;
 import com.welvidor.etp.mine.R;
 import com.welvidor.etp.mine.R2;
@@ -263,7 +264,7 @@ public class AlbumListActivity extends BaseActivity implements AlbumListAdapter.
                             // The camera always writes to the same album.jpg, so each capture
                             // overwrites the previous one.
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(EtpPath.STORAGE_DIR_PICTURE, "album.jpg")));
+                            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getShareUri(mContext, new File(EtpPath.STORAGE_DIR_PICTURE, "album.jpg")));
                             startActivityForResult(intent, REQUEST_CAMERA_CODE);
                         }
                         dialog.dismiss();

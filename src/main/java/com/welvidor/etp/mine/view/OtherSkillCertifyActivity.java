@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.welvidor.etp.common.util.EtpPath;
+import com.welvidor.etp.common.util.FileUtil;
 import com.welvidor.etp.common.util.ToastUtil;
 import com.welvidor.etp.mine.R;
 import com.welvidor.etp.mine.R2;
@@ -164,7 +165,7 @@ public class OtherSkillCertifyActivity extends BaseActivity {
                 Intent intent2 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // The camera writes to a fixed file name, so each capture overwrites the previous
                 // one. onActivityResult reads this same name, so both places must change together.
-                intent2.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(EtpPath.STORAGE_DIR_PICTURE, "jobcertify.jpg")));
+                intent2.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getShareUri(context, new File(EtpPath.STORAGE_DIR_PICTURE, "jobcertify.jpg")));
                 startActivityForResult(intent2, REQUEST_CODE_CAMERA);
             }
         }).build().show();

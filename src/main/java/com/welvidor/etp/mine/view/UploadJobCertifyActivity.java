@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.welvidor.etp.common.util.EtpPath;
+import com.welvidor.etp.common.util.FileUtil;
 import com.welvidor.etp.common.util.PhoneInfo;
 import com.welvidor.etp.common.util.ToastUtil;
 import com.welvidor.etp.mine.R;
@@ -157,7 +158,7 @@ public class UploadJobCertifyActivity extends BaseActivity {
                         // The camera writes its photo to this fixed file. onActivityResult
                         // rebuilds the path from the same directory and file name, so both places
                         // must change together.
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(EtpPath.STORAGE_DIR_PICTURE, "jobcertify.jpg"))); //指定图片保存地址
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getShareUri(context, new File(EtpPath.STORAGE_DIR_PICTURE, "jobcertify.jpg"))); //指定图片保存地址
                         startActivityForResult(intent, REQUEST_CODE_CAMERA);
                     }
                 }).build().show();

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.welvidor.etp.common.util.EtpPath;
+import com.welvidor.etp.common.util.FileUtil;
 import com.welvidor.etp.common.util.PhoneInfo;
 import com.welvidor.etp.common.util.ToastUtil;
 import com.welvidor.etp.mine.R;
@@ -171,7 +172,7 @@ public class UploadSkillCertifyActivity extends BaseActivity {
                         // Uses the same fixed file name as the job screen. Each new photo
                         // overwrites the last, and onActivityResult rebuilds the path from this
                         // directory and name.
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(EtpPath.STORAGE_DIR_PICTURE, "jobcertify.jpg"))); //指定图片保存地址
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getShareUri(context, new File(EtpPath.STORAGE_DIR_PICTURE, "jobcertify.jpg"))); //指定图片保存地址
                         startActivityForResult(intent, REQUEST_CODE_CAMERA);
                     }
                 }).build().show();

@@ -1,6 +1,7 @@
 package com.welvidor.etp.resource.util;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -12,6 +13,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 
 import com.welvidor.etp.common.util.EtpPath;
+import com.welvidor.etp.common.util.FileUtil;
 import com.welvidor.etp.common.util.ToastUtil;
 import com.welvidor.etp.resource.R;
 import com.welvidor.etp.resource.widget.SimpleBottomSheet;
@@ -92,7 +94,7 @@ public class ImageUploader {
                         // The camera writes the full-size photo to one fixed path, so each capture
                         // overwrites the previous one.
                         mLocalFile = new File(EtpPath.STORAGE_DIR_PICTURE + EtpPath.IMAGE_AVATAR_ORIGINAL);
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mLocalFile));
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getShareUri(context, mLocalFile));
                         context.startActivityForResult(intent, 1002);
                     }
                 })
@@ -252,8 +254,8 @@ public class ImageUploader {
 
 
     public void cropPhoto(Activity activity, Uri uri) {
-        // Uses the system crop action with request code 1007; with return-data true, the cropped
-        // bitmap comes back in the result Intent rather than as a file.
+        // Uses the system crop action with request code 1007; the cropped image is written to the
+        // crop file (a 1280x1280 bitmap is too big to come back in the result Intent).
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
         intent.putExtra("crop", "true");
@@ -264,7 +266,12 @@ public class ImageUploader {
         // outputX,outputY 是剪裁图片的宽高
         intent.putExtra("outputX", 1280);
         intent.putExtra("outputY", 1280);
-        intent.putExtra("return-data", true);
+        intent.putExtra("return-data", false);
+        Uri output = FileUtil.getShareUri(activity,
+                new File(EtpPath.STORAGE_DIR_PICTURE, EtpPath.IMAGE_AVATAR_CROP));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
+        intent.setClipData(ClipData.newRawUri("", output));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
         activity.startActivityForResult(intent, 1007);
     }

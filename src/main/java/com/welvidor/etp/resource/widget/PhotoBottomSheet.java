@@ -2,11 +2,11 @@ package com.welvidor.etp.resource.widget;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
 import com.welvidor.etp.common.util.EtpPath;
+import com.welvidor.etp.common.util.FileUtil;
 import com.welvidor.etp.resource.R;
 
 import java.io.File;
@@ -18,6 +18,7 @@ import java.util.Calendar;
 
 public class PhotoBottomSheet {
     private final SimpleBottomSheet mBottomSheet;
+    private File mPhotoFile;
 
     /**
      * Item positions are 0 for the gallery, 1 for the camera and 2 for cancel. The activity
@@ -41,8 +42,9 @@ public class PhotoBottomSheet {
                         } else if (position == 1) {
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             // The camera writes to STORAGE_DIR_PICTURE plus a name like
-                            // <millis>.jpg. That name is not stored anywhere in this class.
-                            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(EtpPath.STORAGE_DIR_PICTURE + GenImageName())));
+                            // <millis>.jpg, kept for getPhotoFile.
+                            mPhotoFile = new File(EtpPath.STORAGE_DIR_PICTURE + GenImageName());
+                            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getShareUri(context, mPhotoFile));
                             context.startActivityForResult(intent, 1002);
                         }
                     }
@@ -58,6 +60,13 @@ public class PhotoBottomSheet {
         return Calendar.getInstance().getTimeInMillis() + ".jpg";
     }
 
+
+    /**
+     * The file the camera was asked to write, for the 1002 result; null until the camera is chosen.
+     */
+    public File getPhotoFile() {
+        return mPhotoFile;
+    }
 
     public void show() {
         mBottomSheet.show();

@@ -1,14 +1,11 @@
 package com.welvidor.etp.resource.widget;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -74,55 +71,8 @@ public class SimpleBottomSheetTest {
         assertTrue(dismissed[0]);
     }
 
-    /**
-     * The device's media store, which the platform asks to turn the camera's file:// output into
-     * a content:// one.
-     */
-    public static class MediaScanProvider extends ContentProvider {
-        static String scanned;
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            scanned = arg;
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/1"));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     @Test
     public void photoSheetPicksFromTheGalleryOrTheCameraAndCancelOnlyCloses() {
-        Robolectric.setupContentProvider(MediaScanProvider.class, "media");
         ShadowActivity shadow = shadowOf(activity);
 
         new PhotoBottomSheet(activity).show();
@@ -132,13 +82,17 @@ public class SimpleBottomSheetTest {
         assertEquals("image/*", gallery.intent.getType());
         assertEquals(1001, gallery.requestCode);
 
-        new PhotoBottomSheet(activity).show();
+        PhotoBottomSheet photo = new PhotoBottomSheet(activity);
+        photo.show();
         rows((SimpleBottomSheet) ShadowDialog.getLatestDialog()).get(1).performClick();
         ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(1002, camera.requestCode);
-        String output = MediaScanProvider.scanned;
-        assertTrue(output, output.startsWith(EtpPath.STORAGE_DIR_PICTURE));
+        // The camera gets the app's content: Uri of the file the sheet keeps, not a file: one.
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.welvidor.etp.fileprovider", output.getAuthority());
+        assertTrue(photo.getPhotoFile().getPath(), photo.getPhotoFile().getPath().startsWith(EtpPath.STORAGE_DIR_PICTURE));
+        assertEquals(output, FileProvider.getUriForFile(activity, "com.welvidor.etp.fileprovider", photo.getPhotoFile()));
 
         new PhotoBottomSheet(activity).show();
         SimpleBottomSheet sheet = (SimpleBottomSheet) ShadowDialog.getLatestDialog();
