@@ -41,6 +41,8 @@ public class VideoPlayActivity extends BaseActivity {
 
     private String targetUserId;
     private String resourceId;
+    private int praiseStatus;
+    private int praiseNum;
 
 
     @Override
@@ -71,6 +73,8 @@ public class VideoPlayActivity extends BaseActivity {
                         .withBoolean(INTENT_VIDEO_IS_REPEAT, isRepeat)
                         .withString(INTENT_VIDEO_TARGET_USER_ID, targetUserId)
                         .withString(INTENT_VIDEO_ID, resourceId)
+                        .withInt(INTENT_VIDEO_PRAISE_STATUS, praiseStatus)
+                        .withInt(INTENT_VIDEO_PRAISE_NUM, praiseNum)
                         .navigation();
 
         ft.replace(com.welvidor.etp.mine.R.id.rl_video_play_fragment, videoPlayFragment);
@@ -88,6 +92,8 @@ public class VideoPlayActivity extends BaseActivity {
         isRepeat = getIntent().getBooleanExtra(INTENT_VIDEO_IS_REPEAT, false);
         targetUserId = getIntent().getStringExtra(INTENT_VIDEO_TARGET_USER_ID);
         resourceId = getIntent().getStringExtra(INTENT_VIDEO_ID);
+        praiseStatus = getIntent().getIntExtra(INTENT_VIDEO_PRAISE_STATUS, 0);
+        praiseNum = getIntent().getIntExtra(INTENT_VIDEO_PRAISE_NUM, 0);
 
 
     }
