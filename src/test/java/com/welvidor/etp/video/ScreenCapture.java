@@ -29,6 +29,7 @@ import java.util.Collections;
  */
 public final class ScreenCapture {
     private static final long MEDIA_PROJECTION_REQUIRES_CALLBACK = 269849258L;
+    private static boolean stopped;
 
     private ScreenCapture() {
     }
@@ -40,16 +41,22 @@ public final class ScreenCapture {
         Compatibility.setOverrides(new Compatibility.ChangeConfig(Collections.emptySet(),
                 Collections.singleton(MEDIA_PROJECTION_REQUIRES_CALLBACK)));
         Mirror.screen = screen.getWindow().getDecorView();
+        stopped = false;
         Intent ask = shadowOf(screen).getNextStartedActivityForResult().intent;
         Intent granted = new Intent();
         granted.putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Projection().asBinder());
         shadowOf(screen).receiveResult(ask, Activity.RESULT_OK, granted);
     }
 
+    /** Whether the app has stopped the projection it was granted last. */
+    public static boolean stopped() {
+        return stopped;
+    }
+
     /** The system's side of a granted projection. */
     private static final class Projection extends IMediaProjection.Stub {
         @Override public void start(IMediaProjectionCallback callback) { }
-        @Override public void stop() { }
+        @Override public void stop() { stopped = true; }
         @Override public boolean canProjectAudio() { return false; }
         @Override public boolean canProjectVideo() { return true; }
         @Override public boolean canProjectSecureVideo() { return false; }

@@ -130,10 +130,12 @@ public class Shooter {
                 mOnShotListener.onFinish(bitmap);
             }
 
-            // The display is released after every shot, so the next startScreenShot creates a new
-            // one.
+            // The display, the projection and the reader are released after the shot, so a Shooter
+            // takes one shot.
             if (mVirtualDisplay != null)
                 mVirtualDisplay.release();
+            mMediaProjection.stop();
+            mImageReader.close();
         }
     }
 

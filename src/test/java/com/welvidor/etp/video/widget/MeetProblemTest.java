@@ -37,6 +37,7 @@ public class MeetProblemTest {
         ScreenCapture.allow(chat);
 
         app.await("the screenshot uploaded", () -> CallRun.logged("v1/upload uid=10004 -> 100000"));
+        assertTrue("the screen capture ends with the shot", ScreenCapture.stopped());
         app.await("the problems to pick", () -> CallRun.dialogShows(app, "对方态度恶劣"));
         app.click(R.id.tv_meet_problem_handup);
         assertEquals("请选择举报内容", app.toast());
