@@ -18,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +84,10 @@ public class SimpleBottomSheetTest {
         assertEquals("image/*", gallery.intent.getType());
         assertEquals(1001, gallery.requestCode);
 
+        // A device's external storage is one folder; this host makes one per test, and EtpPath
+        // keeps the first it saw.
+        ShadowEnvironment.setExternalStorageDirectory(
+                new File(EtpPath.STORAGE_DIR_PICTURE).getParentFile().getParentFile().toPath());
         PhotoBottomSheet photo = new PhotoBottomSheet(activity);
         photo.show();
         rows((SimpleBottomSheet) ShadowDialog.getLatestDialog()).get(1).performClick();
